@@ -1,0 +1,13 @@
+package evnonix.bin;
+
+public class PMPIntegration {
+	
+	public void init() {
+		
+	}
+	
+	public void integrateMods() {
+		
+	}
+	
+}

@@ -1,0 +1,61 @@
+package evnonix.item;
+
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.common.registry.LanguageRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumChatFormatting;
+import net.minecraft.world.World;
+
+import evnonix.bin.PMPConfigMain;
+
+/**
+ * Food item that hands back an Items.field_151069_bo once it has been consumed.
+ */
+public class PMPItemBerryDrink extends ItemFood
+{
+    public PMPItemBerryDrink(String unlocalizedName, int healAmount)
+    {
+        super(healAmount, false);
+        this.func_77655_b(unlocalizedName);
+        // The same name is also passed to func_111206_d with "evnonix:" in front of it.
+        this.func_111206_d("evnonix:" + unlocalizedName);
+        // Constructing registers the item under its unlocalized name, so each instance needs its
+        // own name.
+        GameRegistry.registerItem(this, unlocalizedName);
+    }
+
+    @Override
+    public ItemStack func_77654_b(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)
+    {
+        // Super runs first so its effects on the stack, player and world still apply. The stack it
+        // returns is discarded.
+        super.func_77654_b(par1ItemStack, par2World, par3EntityPlayer);
+        // Always returns a single Items.field_151069_bo, however many drinks the stack held.
+        return new ItemStack(Items.field_151069_bo);
+    }
+
+    /**
+     * Unlike the plant items, this shows no scientific name and no growth line.
+     */
+    @SideOnly(Side.CLIENT)
+    public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List par3List, boolean par4)
+    {
+        //Category
+        par3List.add(EnumChatFormatting.GREEN + "" + EnumChatFormatting.ITALIC + LanguageRegistry.instance().getStringLocalization("text.categoryFood") + EnumChatFormatting.RESET);
+
+        if (PMPConfigMain.tooltipAttributes)
+        {
+            par3List.add("");
+            par3List.add(EnumChatFormatting.DARK_GRAY + "" + EnumChatFormatting.ITALIC + LanguageRegistry.instance().getStringLocalization("text.tooltipAttributes") + EnumChatFormatting.RESET);
+            par3List.add(EnumChatFormatting.GRAY + LanguageRegistry.instance().getStringLocalization("text.tooltipNone") + EnumChatFormatting.RESET);
+        }
+    }
+}

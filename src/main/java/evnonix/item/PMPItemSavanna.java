@@ -1,0 +1,109 @@
+package evnonix.item;
+
+import cpw.mods.fml.common.registry.LanguageRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+
+import evnonix.bin.PMPBlockPlant;
+import evnonix.bin.PMPConfigMain;
+
+/**
+ * Item form of a savanna plant block. Its name, icon, scientific name and growth stages come from
+ * that block.
+ */
+public class PMPItemSavanna extends ItemBlock {
+
+    /**
+     * Set once in the constructor. Every client-side method below reads from it.
+     */
+    private PMPBlockPlant blockParent;
+
+    /**
+     * Dropping the first five characters strips the block's "tile." prefix, e.g.
+     * "tile.savannaMarcela" gives "savannaMarcela". Names shorter than five characters would
+     * throw.
+     */
+    public PMPItemSavanna(Block id) {
+        super(id);
+        //Set unlocalized names to that of the block parent.
+        func_77655_b(id.func_149739_a().substring(5));
+
+        // Throws ClassCastException unless the block is a PMPBlockPlant.
+        blockParent = (PMPBlockPlant) id;
+    }
+
+    /**
+     * Gets an icon index based on an item's damage value
+     */
+
+    @SideOnly(Side.CLIENT)
+    @Override
+    public IIcon func_77617_a(int i) {
+        //Always shows the block's inventory icon, whatever the damage value
+        return blockParent.func_149691_a(0, this.blockParent.getInventoryIconIndex());
+    }
+
+    /**
+     * Lines are added in a fixed order: optional scientific name, gold category, then blank line,
+     * heading and dye line when attributes are on, and growth stages last.
+     */
+    @SideOnly(Side.CLIENT)
+    @Override
+    public void func_77624_a(ItemStack itemstack, EntityPlayer entityplayer, List list, boolean bool) {
+        /*
+         * The following text formatting codes are available in Minecraft's chat
+         * Reset Formatting - \u00A7r
+         * Color Formatting - \u00A7a - Light Green //\u00A7e - Yellow
+         * Styling Formatting - \u00A7o - Italic
+         */
+        
+        if (PMPConfigMain.tooltipScientificNames) {
+            //Makes the scientific name the first line, on gray text color
+            list.add("\u00A78\u00A7o" + blockParent.scientificName + "\u00A7r");
+        }
+
+        //Add the Savanna category name in gold
+        list.add("\u00A76\u00A7o" + LanguageRegistry.instance().getStringLocalization("text.categorySavanna")+ "\u00A7r");
+
+        //===================================================================================================
+        //======= Tooltip Stuff =============================================================================
+        //===================================================================================================
+        if (PMPConfigMain.tooltipAttributes) {
+            //Adds a line seperator for coolness, and to help make it look more clean and sorted
+            list.add("");
+
+            //Adds the tooltip heading
+            list.add("\u00A78\u00A7o" + LanguageRegistry.instance().getStringLocalization("text.tooltipAttributes") + "\u00A7r");
+
+            //Custom crafting tooltips
+            //blue text - \u00A79
+            list.add("\u00A79" + LanguageRegistry.instance().getStringLocalization("text.tooltipCrafting") + ": " + LanguageRegistry.instance().getStringLocalization("text.craftingDye") + "\u00A7r");
+            
+            // Bare block name. matches() below must cover the whole string, so each test is exact.
+            String regName = blockParent.func_149739_a().substring(5);
+            
+            if (regName.matches("savannaButterflyWeed") || regName.matches("savannaHoaryVervain")
+                    || regName.matches("savannaLeadplant") || regName.matches("savannaMarcela")
+                    || regName.matches("savannaNorthernBedstraw")
+                    || regName.matches("savannaPiersonsMilkVetch")
+                    || regName.matches("savannaPropellerPlant")
+                    || regName.matches("savannaShonaCabbage") || regName.matches("savannaTexasTickseed")) {
+                //No extra attributes are listed for these plants.
+            }
+        }
+
+        //Display growth stages last
+        if (PMPConfigMain.tooltipGrowthStages) {
+            //Add coloring to the tooltips plant growth stages display
+            list.add("\u00A72" + LanguageRegistry.instance().getStringLocalization("text.tooltipGrowthStages") + ": " + this.blockParent.getGrowthStages() + "\u00A7r");
+        }
+    }
+}

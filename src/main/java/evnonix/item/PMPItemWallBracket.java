@@ -1,0 +1,22 @@
+package evnonix.item;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.ItemBlock;
+
+import evnonix.EvnoNix;
+
+/**
+ * Unlike the plant items, it sets its own texture and creative tab.
+ */
+public class PMPItemWallBracket extends ItemBlock {
+
+    public PMPItemWallBracket(Block id) {
+        super(id);
+        // Drops the block's five-character "tile." prefix.
+        String s = id.func_149739_a().substring(5);
+        func_77655_b(s);
+        func_111206_d("evnonix:" + s);
+        //Sets it to the plant mega pack tab.
+        func_77637_a(EvnoNix.modCreativeTab);
+    }
+}
