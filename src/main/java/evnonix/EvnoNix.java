@@ -1,0 +1,44 @@
+package evnonix;
+
+import cpw.mods.fml.common.Mod;
+import cpw.mods.fml.common.Mod.EventHandler;
+import cpw.mods.fml.common.event.FMLInitializationEvent;
+import cpw.mods.fml.common.event.FMLPostInitializationEvent;
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+
+import evnonix.bin.PMPConfigMain;
+import evnonix.bin.PMPConfigPlants;
+import evnonix.bin.PMPConfigWorldgen;
+import evnonix.bin.PMPIntegration;
+
+/**
+ * The mod class the loader calls. Its handlers run in the loader's order: settings first, then the
+ * game content, then other mods' integration.
+ */
+@Mod(modid = "evnonix", name = "EvnoNix")
+public class EvnoNix {
+	
+	public static PMPConfigWorldgen modConfigWorldgen;
+	
+	private PMPIntegration modIntegration = new PMPIntegration();
+	
+	@EventHandler
+	public void preInit(FMLPreInitializationEvent event) {
+		// Each constructor records the config folder, which its loadConfiguration needs.
+		new PMPConfigPlants(event).loadConfiguration();
+		modConfigWorldgen = new PMPConfigWorldgen(event);
+		modConfigWorldgen.loadConfiguration();
+		new PMPConfigMain(event).loadConfiguration();
+	}
+	
+	@EventHandler
+	public void init(FMLInitializationEvent event) {
+		modIntegration.init();
+	}
+	
+	@EventHandler
+	public void postInit(FMLPostInitializationEvent event) {
+		modIntegration.integrateMods();
+	}
+	
+}
