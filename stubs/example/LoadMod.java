@@ -6,6 +6,7 @@ import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
 
 import java.io.File;
 import java.lang.reflect.Method;
@@ -32,5 +33,7 @@ public class LoadMod {
 		System.out.println("Loaded " + mod.getClass().getAnnotation(Mod.class).modid());
 		for (File file : new File(folder, "config/evnonix").listFiles())
 			System.out.println("config file: " + file.getPath() + " (" + file.length() + " bytes)");
+		System.out.println("blocks registered: " + GameRegistry.blocks.size() + ", e.g. " + GameRegistry.blocks.keySet().iterator().next());
+		System.out.println("items registered: " + GameRegistry.items.size());
 	}
 }

@@ -6,10 +6,15 @@ import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 
+import net.minecraft.creativetab.CreativeTabs;
+
+import evnonix.bin.PMPBlocks;
 import evnonix.bin.PMPConfigMain;
 import evnonix.bin.PMPConfigPlants;
 import evnonix.bin.PMPConfigWorldgen;
+import evnonix.bin.PMPCreativeTab;
 import evnonix.bin.PMPIntegration;
+import evnonix.bin.PMPItems;
 
 /**
  * The mod class the loader calls. Its handlers run in the loader's order: settings first, then the
@@ -18,7 +23,9 @@ import evnonix.bin.PMPIntegration;
 @Mod(modid = "evnonix", name = "EvnoNix")
 public class EvnoNix {
 	
+	public static PMPBlocks modBlocks;
 	public static PMPConfigWorldgen modConfigWorldgen;
+	public static CreativeTabs modCreativeTab;
 	
 	private PMPIntegration modIntegration = new PMPIntegration();
 	
@@ -29,6 +36,11 @@ public class EvnoNix {
 		modConfigWorldgen = new PMPConfigWorldgen(event);
 		modConfigWorldgen.loadConfiguration();
 		new PMPConfigMain(event).loadConfiguration();
+		// The blocks read the tab when they are built, and the seeds take the crop blocks.
+		modCreativeTab = new PMPCreativeTab("evnonix");
+		modBlocks = new PMPBlocks();
+		modBlocks.init();
+		new PMPItems().init();
 	}
 	
 	@EventHandler

@@ -47,7 +47,7 @@ public class PMPBlockShrub extends PMPBlockPlant {
             String blockName = this.func_149739_a().substring(5);
             // A regex whole-string match. With a plain literal this is the same as an exact name
             // comparison.
-            if (PMPConfigPlants.controlPoisonEffect && blockName.matches("shrubSpiceBush")) {
+            if (PMPConfigPlants.controlPoisonEffect && blockName.matches("shrubSpicebush")) {
                 ((EntityLivingBase)entity).func_70690_d(new PotionEffect(Potion.field_76436_u.field_76415_H, 100));
             }
         }

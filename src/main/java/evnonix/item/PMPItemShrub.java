@@ -87,7 +87,7 @@ public class PMPItemShrub extends ItemBlock {
             String regName = blockParent.func_149739_a().substring(5);
 
             // The spice bush is the only shrub with a listed attribute, shown in red.
-            if (regName.matches("shrubSpiceBush")) {
+            if (regName.matches("shrubSpicebush")) {
                 list.add("\u00A7c" + LanguageRegistry.instance().getStringLocalization("text.tooltipPoison") + "\u00A7r");
                 yes++;
 
