@@ -11,6 +11,8 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import java.io.File;
 import java.lang.reflect.Method;
 
+import net.minecraftforge.common.ChestGenHooks;
+
 public class LoadMod {
 
 	/** Creates the @Mod class as the loader does and calls its handlers in lifecycle order. */
@@ -35,5 +37,7 @@ public class LoadMod {
 			System.out.println("config file: " + file.getPath() + " (" + file.length() + " bytes)");
 		System.out.println("blocks registered: " + GameRegistry.blocks.size() + ", e.g. " + GameRegistry.blocks.keySet().iterator().next());
 		System.out.println("items registered: " + GameRegistry.items.size());
+		for (String chest : new String[] { "dungeonChest", "mineshaftCorridor", "villageBlacksmith", "pyramidDesertyChest", "pyramidJungleChest" })
+			System.out.println("chest " + chest + ": " + ChestGenHooks.getInfo(chest).contents.size() + " entries");
 	}
 }

@@ -34,17 +34,19 @@ public class PMPItemFood extends ItemFood
     @Override
 	public ItemStack func_77654_b(ItemStack itemStack, World world, EntityPlayer entityPlayer)
     {
+        // Super runs first, so the food is eaten: one fewer in the stack and the player fed.
+        ItemStack rest = super.func_77654_b(itemStack, world, entityPlayer);
         // Drops the first five characters of the name before the comparison below.
         String name = this.func_77658_a().substring(5);
         
         if(name.matches("foodBerrybowl"))
         {
         	// The berry bowl hands back a new Items.field_151054_z stack. Every other food returns
-        	// null.
+        	// what is left of its stack.
         	return new ItemStack(Items.field_151054_z);
         }
       
-        return null;
+        return rest;
     } 
 	
 	 /**
