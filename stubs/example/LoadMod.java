@@ -11,6 +11,7 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import java.io.File;
 import java.lang.reflect.Method;
 
+import net.minecraft.item.crafting.CraftingManager;
 import net.minecraftforge.common.ChestGenHooks;
 
 public class LoadMod {
@@ -37,6 +38,7 @@ public class LoadMod {
 			System.out.println("config file: " + file.getPath() + " (" + file.length() + " bytes)");
 		System.out.println("blocks registered: " + GameRegistry.blocks.size() + ", e.g. " + GameRegistry.blocks.keySet().iterator().next());
 		System.out.println("items registered: " + GameRegistry.items.size());
+		System.out.println("recipes registered: " + CraftingManager.func_77594_a().func_77592_b().size());
 		for (String chest : new String[] { "dungeonChest", "mineshaftCorridor", "villageBlacksmith", "pyramidDesertyChest", "pyramidJungleChest" })
 			System.out.println("chest " + chest + ": " + ChestGenHooks.getInfo(chest).contents.size() + " entries");
 	}

@@ -7,6 +7,7 @@ import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraftforge.oredict.OreDictionary;
 
 import evnonix.bin.PMPBlocks;
 import evnonix.bin.PMPConfigMain;
@@ -15,6 +16,7 @@ import evnonix.bin.PMPConfigWorldgen;
 import evnonix.bin.PMPCreativeTab;
 import evnonix.bin.PMPIntegration;
 import evnonix.bin.PMPItems;
+import evnonix.bin.PMPRecipes;
 
 /**
  * The mod class the loader calls. Its handlers run in the loader's order: settings first, then the
@@ -45,6 +47,14 @@ public class EvnoNix {
 	
 	@EventHandler
 	public void init(FMLInitializationEvent event) {
+		// The drink and baked-goods recipes take their berries by these names.
+		OreDictionary.registerOre("foodBlackberries", PMPItems.berriesBlack);
+		OreDictionary.registerOre("foodBlueberries", PMPItems.berriesBlue);
+		OreDictionary.registerOre("foodGooseberries", PMPItems.berriesGoose);
+		OreDictionary.registerOre("foodHuckleberries", PMPItems.berriesHuckle);
+		OreDictionary.registerOre("foodOrangeberries", PMPItems.berriesOrange);
+		OreDictionary.registerOre("foodStrawberries", PMPItems.berriesStraw);
+		new PMPRecipes().init();
 		modIntegration.init();
 	}
 	

@@ -494,9 +494,9 @@ public class PMPRecipes
         'y', new ItemStack(PMPBlocks.cactusPricklyPear, 1, 0),
         'z', new ItemStack(Items.field_151054_z, 1, 0)));
 		
-		// Output and middle ingredient are both fernScalyTree at damage 0. Crafting uses one fern
-		// along with 'x' and 'z', and returns one fern of the same block and damage.
-		CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(new ItemStack(PMPBlocks.fernScalyTree,1,0),
+		// The same column with fernScalyTree at damage 0 in the middle gives the hanging scaly
+		// tree fern.
+		CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(new ItemStack(PMPBlocks.hangingScalyTree,1,0),
 		 " x ",
 		 " y ",
 		 " z ", 
@@ -504,10 +504,9 @@ public class PMPRecipes
         'y', new ItemStack(PMPBlocks.fernScalyTree, 1, 0),
         'z', new ItemStack(Items.field_151054_z, 1, 0)));
 		
-		// This turns leafyEmeraldPhilodendron damage 7 into damage 3 of the same block, using the
-		// same column layout with 'x' above and 'z' below. No other damage value of this block is
-		// accepted here.
-		CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(new ItemStack(PMPBlocks.leafyEmeraldPhilodendron,1,3),
+		// The same column with leafyEmeraldPhilodendron damage 7 in the middle gives the hanging
+		// philodendron. No other damage value of this block is accepted here.
+		CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(new ItemStack(PMPBlocks.hangingPhilodendron,1,0),
 		 " x ",
 		 " y ",
 		 " z ", 
