@@ -2,6 +2,7 @@
 // what the mod set up. Usage: java -cp target/classes example.LoadMod <folder>
 package example;
 
+import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
@@ -11,6 +12,7 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import java.io.File;
 import java.lang.reflect.Method;
 
+import net.minecraft.client.renderer.texture.TextureMap;
 import net.minecraft.item.crafting.CraftingManager;
 import net.minecraftforge.common.ChestGenHooks;
 
@@ -27,6 +29,8 @@ public class LoadMod {
 			for (Method method : modClass.getMethods())
 				if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0] == event.getClass())
 					method.invoke(mod, event);
+		// The game then stitches the textures every block and item registers.
+		new TextureMap().stitch(GameRegistry.blocks.values(), GameRegistry.items.values());
 		return mod;
 	}
 
@@ -38,6 +42,7 @@ public class LoadMod {
 			System.out.println("config file: " + file.getPath() + " (" + file.length() + " bytes)");
 		System.out.println("blocks registered: " + GameRegistry.blocks.size() + ", e.g. " + GameRegistry.blocks.keySet().iterator().next());
 		System.out.println("items registered: " + GameRegistry.items.size());
+		System.out.println("block renderers registered: " + RenderingRegistry.handlers.size());
 		System.out.println("recipes registered: " + CraftingManager.func_77594_a().func_77592_b().size());
 		for (String chest : new String[] { "dungeonChest", "mineshaftCorridor", "villageBlacksmith", "pyramidDesertyChest", "pyramidJungleChest" })
 			System.out.println("chest " + chest + ": " + ChestGenHooks.getInfo(chest).contents.size() + " entries");

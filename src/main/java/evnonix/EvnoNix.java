@@ -17,6 +17,7 @@ import evnonix.bin.PMPCreativeTab;
 import evnonix.bin.PMPIntegration;
 import evnonix.bin.PMPItems;
 import evnonix.bin.PMPRecipes;
+import evnonix.bin.PMPRenderers;
 
 /**
  * The mod class the loader calls. Its handlers run in the loader's order: settings first, then the
@@ -28,6 +29,7 @@ public class EvnoNix {
 	public static PMPBlocks modBlocks;
 	public static PMPConfigWorldgen modConfigWorldgen;
 	public static CreativeTabs modCreativeTab;
+	public static PMPRenderers modRenderers;
 	
 	private PMPIntegration modIntegration = new PMPIntegration();
 	
@@ -55,6 +57,8 @@ public class EvnoNix {
 		OreDictionary.registerOre("foodOrangeberries", PMPItems.berriesOrange);
 		OreDictionary.registerOre("foodStrawberries", PMPItems.berriesStraw);
 		new PMPRecipes().init();
+		modRenderers = new PMPRenderers();
+		modRenderers.init();
 		modIntegration.init();
 	}
 	

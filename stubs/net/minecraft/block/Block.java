@@ -23,7 +23,7 @@ public class Block {
 	protected String field_149768_d;
 	protected final Material field_149764_J;
 	protected float field_149782_v;
-	public double field_149759_B, field_149760_C, field_149754_D, field_149755_E, field_149756_F, field_149757_G;
+	protected double field_149759_B, field_149760_C, field_149754_D, field_149755_E, field_149756_F, field_149757_G;
 	private String unlocalizedName = "";
 	private CreativeTabs tab;
 	private boolean tickRandomly;
@@ -48,6 +48,13 @@ public class Block {
 		field_149759_B = minX; field_149760_C = minY; field_149754_D = minZ;
 		field_149755_E = maxX; field_149756_F = maxY; field_149757_G = maxZ;
 	}
+
+	public double func_149704_x() { return field_149759_B; }
+	public double func_149665_z() { return field_149760_C; }
+	public double func_149706_B() { return field_149754_D; }
+	public double func_149753_y() { return field_149755_E; }
+	public double func_149669_A() { return field_149756_F; }
+	public double func_149693_C() { return field_149757_G; }
 
 	public void func_149719_a(IBlockAccess world, int x, int y, int z) {}
 
