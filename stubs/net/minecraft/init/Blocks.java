@@ -4,6 +4,7 @@ package net.minecraft.init;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
+import net.minecraft.world.World;
 
 public class Blocks {
 	public static final Block field_150350_a = block(Material.field_151579_a, 0.0F, "air");
@@ -24,7 +25,13 @@ public class Blocks {
 	public static final Block field_150361_u = block(Material.field_151584_j, 0.2F, "leaves2");
 	public static final Block field_150369_x = block(Material.field_151576_e, 3.0F, "lapis_ore");
 	public static final Block field_150322_A = block(Material.field_151576_e, 0.8F, "sandstone");
-	public static final Block field_150329_H = block(Material.field_151582_l, 0.0F, "tallgrass");
+	public static final Block field_150329_H = new Block(Material.field_151582_l) {
+		// Tall grass needs grass or dirt below it.
+		public boolean func_149742_c(World world, int x, int y, int z) {
+			Block below = world.func_147439_a(x, y - 1, z);
+			return super.func_149742_c(world, x, y, z) && (below == field_150349_c || below == field_150346_d);
+		}
+	}.func_149663_c("tallgrass").func_149658_d("tallgrass");
 	public static final Block field_150325_L = block(Material.field_151580_n, 0.8F, "wool");
 	public static final Block field_150336_V = block(Material.field_151576_e, 2.0F, "brick_block");
 	public static final Block field_150341_Y = block(Material.field_151576_e, 2.0F, "mossy_cobblestone");

@@ -13,6 +13,7 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
+import net.minecraft.world.biome.BiomeGenBase;
 
 public class World implements IBlockAccess {
 	public final Random field_73012_v;
@@ -20,6 +21,8 @@ public class World implements IBlockAccess {
 	public final List<ItemStack> dropped = new ArrayList<ItemStack>();
 	private final Map<Long, Block> blocks = new HashMap<Long, Block>();
 	private final Map<Long, Integer> metadata = new HashMap<Long, Integer>();
+	private final Map<Long, BiomeGenBase> biomes = new HashMap<Long, BiomeGenBase>();
+	private final Map<Long, Integer> heights = new HashMap<Long, Integer>();
 
 	public World(long seed) {
 		field_73012_v = new Random(seed);
@@ -53,6 +56,11 @@ public class World implements IBlockAccess {
 		else
 			blocks.put(key, block);
 		metadata.put(key, meta & 15);
+		long column = key(x, 0, z);
+		if (block != Blocks.field_150350_a && y >= func_72976_f(x, z))
+			heights.put(column, y + 1);
+		else if (block == Blocks.field_150350_a && y == func_72976_f(x, z) - 1)
+			heights.remove(column);
 		if (old != block)
 			block.func_149726_b(this, x, y, z);
 		if ((flags & 1) != 0)
@@ -81,6 +89,37 @@ public class World implements IBlockAccess {
 		int[][] sides = { {-1, 0, 0}, {1, 0, 0}, {0, -1, 0}, {0, 1, 0}, {0, 0, -1}, {0, 0, 1} };
 		for (int[] side : sides)
 			func_147439_a(x + side[0], y + side[1], z + side[2]).func_149695_a(this, x + side[0], y + side[1], z + side[2], changed);
+	}
+
+	/** The y above the highest block of a column. */
+	public int func_72976_f(int x, int z) {
+		Integer height = heights.get(key(x, 0, z));
+		if (height == null) {
+			height = 0;
+			for (int y = 255; y >= 0 && height == 0; y--)
+				if (!func_147437_c(x, y, z))
+					height = y + 1;
+			heights.put(key(x, 0, z), height);
+		}
+		return height;
+	}
+
+	/** Full light from the sky, two levels less for every block above the position. */
+	public int func_72883_k(int x, int y, int z) {
+		int light = 15;
+		for (int above = y + 1; above < func_72976_f(x, z) && light > 0; above++)
+			if (!func_147437_c(x, above, z))
+				light -= 2;
+		return Math.max(light, 0);
+	}
+
+	public void setBiome(int x, int z, BiomeGenBase biome) {
+		biomes.put(key(x, 0, z), biome);
+	}
+
+	public BiomeGenBase getBiomeGenForCoordsBody(int x, int z) {
+		BiomeGenBase biome = biomes.get(key(x, 0, z));
+		return biome == null ? BiomeGenBase.plains : biome;
 	}
 
 	/** A player breaks the block: its removal hook, its drops, air, then its destroyed hook. */

@@ -29,7 +29,7 @@ public abstract class PMPGenPlainsEdge extends PMPGenBase {
 		}
 		// A setting of N passes on N+1 of the 100 outcomes: 0 still passes 1 in 100, and 99 or
 		// more always passes.
-		if(random.nextInt(100) <= EvnoNix.modConfigWorldgen.genPlains) {
+		if(random.nextInt(100) <= EvnoNix.modConfigWorldgen.genPlainsEdge) {
 			boolean success = false;
 			// Ten equal bands of 10 pick the plant. A plant whose setting is 0 leaves its band
 			// empty instead of falling through to another plant.
