@@ -30,6 +30,24 @@ class Terrain {
 		return location;
 	}
 
+	static World ocean(int depth) {
+		World world = flat(BiomeGenBase.ocean, Blocks.field_150354_m, 50, 0, 16);
+		for (int x = 0; x < 16; x++)
+			for (int z = 0; z < 16; z++)
+				for (int y = 51; y <= 50 + depth; y++)
+					world.func_147465_d(x, y, z, Blocks.field_150355_j, 0, 2);
+		return world;
+	}
+
+	static boolean has(World world, Block wanted, int from, int to) {
+		for (int x = from; x < to; x++)
+			for (int z = from; z < to; z++)
+				for (int y = 0; y < 256; y++)
+					if (world.func_147439_a(x, y, z) == wanted)
+						return true;
+		return false;
+	}
+
 	/** The mod's blocks standing in the square, each checked to stay where it is. */
 	static int plants(World world, int from, int to) {
 		int count = 0;
