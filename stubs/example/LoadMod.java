@@ -11,6 +11,13 @@ import cpw.mods.fml.common.registry.GameRegistry;
 
 import java.io.File;
 import java.lang.reflect.Method;
+import java.util.Map;
+import java.util.TreeMap;
+
+import net.minecraft.block.Block;
+import net.minecraft.init.Blocks;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.BiomeGenBase;
 
 import net.minecraft.client.renderer.texture.TextureMap;
 import net.minecraft.item.crafting.CraftingManager;
@@ -34,6 +41,43 @@ public class LoadMod {
 		return mod;
 	}
 
+	/**
+	 * Plain terrain of one biome around chunk 0,0: grass (sand for desert and beach) at height 63,
+	 * or sand under 12 blocks of water for ocean, with a tree every six blocks in a forest.
+	 */
+	public static World terrain(BiomeGenBase biome) {
+		World world = new World(biome.field_76791_y.hashCode());
+		boolean water = biome == BiomeGenBase.ocean, sand = water || biome == BiomeGenBase.desert || biome == BiomeGenBase.beach;
+		for (int x = -8; x < 24; x++)
+			for (int z = -8; z < 24; z++) {
+				world.setBiome(x, z, biome);
+				int ground = water ? 50 : 63;
+				for (int y = ground - 3; y <= ground; y++)
+					world.func_147465_d(x, y, z, y < ground ? Blocks.field_150346_d : sand ? Blocks.field_150354_m : Blocks.field_150349_c, 0, 2);
+				for (int y = ground + 1; y < 63 && water; y++)
+					world.func_147465_d(x, y, z, Blocks.field_150355_j, 0, 2);
+				if (biome == BiomeGenBase.forest && Math.floorMod(x, 6) == 0 && Math.floorMod(z, 6) == 0)
+					for (int y = 64; y < 70; y++)
+						world.func_147465_d(x, y, z, y < 68 ? Blocks.field_150364_r : Blocks.field_150362_t, 0, 2);
+			}
+		return world;
+	}
+
+	/** The mod's blocks standing in chunk 0,0 and around it, counted by name. */
+	public static Map<String, Integer> plants(World world) {
+		Map<String, Integer> counts = new TreeMap<String, Integer>();
+		for (int x = -8; x < 24; x++)
+			for (int z = -8; z < 24; z++)
+				for (int y = 0; y < 256; y++) {
+					Block block = world.func_147439_a(x, y, z);
+					if (block.getClass().getName().startsWith("evnonix")) {
+						String name = block.func_149739_a().substring(5);
+						counts.put(name, counts.containsKey(name) ? counts.get(name) + 1 : 1);
+					}
+				}
+		return counts;
+	}
+
 	public static void main(String[] args) throws Exception {
 		File folder = new File(args.length > 0 ? args[0] : "run");
 		Object mod = load(new File(folder, "config"));
@@ -46,5 +90,10 @@ public class LoadMod {
 		System.out.println("recipes registered: " + CraftingManager.func_77594_a().func_77592_b().size());
 		for (String chest : new String[] { "dungeonChest", "mineshaftCorridor", "villageBlacksmith", "pyramidDesertyChest", "pyramidJungleChest" })
 			System.out.println("chest " + chest + ": " + ChestGenHooks.getInfo(chest).contents.size() + " entries");
+		for (BiomeGenBase biome : new BiomeGenBase[] { BiomeGenBase.plains, BiomeGenBase.forest, BiomeGenBase.desert, BiomeGenBase.jungle, BiomeGenBase.ocean }) {
+			World world = terrain(biome);
+			GameRegistry.generateWorld(0, 0, world);
+			System.out.println(biome.field_76791_y + " chunk, plants placed: " + plants(world));
+		}
 	}
 }

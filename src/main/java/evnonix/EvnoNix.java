@@ -5,6 +5,7 @@ import cpw.mods.fml.common.Mod.EventHandler;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraftforge.oredict.OreDictionary;
@@ -18,6 +19,7 @@ import evnonix.bin.PMPIntegration;
 import evnonix.bin.PMPItems;
 import evnonix.bin.PMPRecipes;
 import evnonix.bin.PMPRenderers;
+import evnonix.worldgen.PMPWorldGenerator;
 
 /**
  * The mod class the loader calls. Its handlers run in the loader's order: settings first, then the
@@ -57,6 +59,8 @@ public class EvnoNix {
 		OreDictionary.registerOre("foodOrangeberries", PMPItems.berriesOrange);
 		OreDictionary.registerOre("foodStrawberries", PMPItems.berriesStraw);
 		new PMPRecipes().init();
+		// Every generated chunk runs it; it needs the settings loaded and modBlocks set.
+		GameRegistry.registerWorldGenerator(new PMPWorldGenerator(), 0);
 		modRenderers = new PMPRenderers();
 		modRenderers.init();
 		modIntegration.init();

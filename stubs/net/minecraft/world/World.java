@@ -24,8 +24,15 @@ public class World implements IBlockAccess {
 	private final Map<Long, BiomeGenBase> biomes = new HashMap<Long, BiomeGenBase>();
 	private final Map<Long, Integer> heights = new HashMap<Long, Integer>();
 
+	private final long seed;
+
 	public World(long seed) {
+		this.seed = seed;
 		field_73012_v = new Random(seed);
+	}
+
+	public long func_72905_C() {
+		return seed;
 	}
 
 	private static long key(int x, int y, int z) {

@@ -41,6 +41,7 @@ import evnonix.worldgen.vanilla.PMPGenJungleShade;
 import evnonix.worldgen.vanilla.PMPGenJungleWaterEdge;
 import evnonix.worldgen.vanilla.PMPGenMesa;
 import evnonix.worldgen.vanilla.PMPGenMesaEdge;
+import evnonix.worldgen.vanilla.PMPGenMesaHill;
 import evnonix.worldgen.vanilla.PMPGenMountain;
 import evnonix.worldgen.vanilla.PMPGenMountainEdge;
 import evnonix.worldgen.vanilla.PMPGenMountainSlope;
@@ -323,6 +324,8 @@ public class PMPWorldGenerator implements IWorldGenerator {
 					}
 				} else if (PMPGenBase.isSoilBlock(locationData.blockBelow)) {
 					generated = PMPGenSavanna.generate(world, random, locationData);
+				} else if (locationData.y > 75) {
+					generated = PMPGenMesaHill.generate(world, random, locationData);
 				} else {
 					generated = PMPGenMesa.generate(world, random, locationData);
 				}
