@@ -11,11 +11,15 @@ import cpw.mods.fml.common.registry.GameRegistry;
 
 import java.io.File;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
 import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
 
@@ -86,6 +90,10 @@ public class LoadMod {
 			System.out.println("config file: " + file.getPath() + " (" + file.length() + " bytes)");
 		System.out.println("blocks registered: " + GameRegistry.blocks.size() + ", e.g. " + GameRegistry.blocks.keySet().iterator().next());
 		System.out.println("items registered: " + GameRegistry.items.size());
+		Item cactus = GameRegistry.items.get("cactusPricklyPear");
+		List<String> tooltip = new ArrayList<String>();
+		cactus.func_77624_a(new ItemStack(cactus), null, tooltip, false);
+		System.out.println("tooltip of cactusPricklyPear: " + String.join(" | ", tooltip).replaceAll("\u00A7.", ""));
 		System.out.println("block renderers registered: " + RenderingRegistry.handlers.size());
 		System.out.println("recipes registered: " + CraftingManager.func_77594_a().func_77592_b().size());
 		for (String chest : new String[] { "dungeonChest", "mineshaftCorridor", "villageBlacksmith", "pyramidDesertyChest", "pyramidJungleChest" })
