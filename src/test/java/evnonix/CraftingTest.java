@@ -4,10 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
-import org.junit.BeforeClass;
-import org.junit.ClassRule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 
 import net.minecraft.block.Block;
 import net.minecraft.init.Items;
@@ -17,17 +14,8 @@ import net.minecraft.item.crafting.CraftingManager;
 
 import evnonix.bin.PMPBlocks;
 import evnonix.bin.PMPItems;
-import example.LoadMod;
 
-public class CraftingTest {
-	@ClassRule
-	public static TemporaryFolder folder = new TemporaryFolder();
-
-	@BeforeClass
-	public static void start() throws Exception {
-		LoadMod.load(folder.getRoot());
-	}
-
+public class CraftingTest extends StartedMod {
 	private static ItemStack craft(ItemStack... grid) {
 		return CraftingManager.func_77594_a().craft(grid);
 	}

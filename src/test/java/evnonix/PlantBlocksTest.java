@@ -9,10 +9,7 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.BeforeClass;
-import org.junit.ClassRule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.block.Block;
@@ -28,17 +25,8 @@ import evnonix.bin.PMPItems;
 import evnonix.item.PMPItemBamboo;
 import evnonix.item.PMPItemFlowerMulti;
 import evnonix.item.PMPItemWetlands;
-import example.LoadMod;
 
-public class PlantBlocksTest {
-	@ClassRule
-	public static TemporaryFolder folder = new TemporaryFolder();
-
-	@BeforeClass
-	public static void start() throws Exception {
-		LoadMod.load(folder.getRoot());
-	}
-
+public class PlantBlocksTest extends StartedMod {
 	@Test
 	public void everyBlockAndItemIsRegisteredWithItsItemClass() throws Exception {
 		assertSame(PMPItemBamboo.class, Item.func_150898_a(PMPBlocks.bambooAsper).getClass());

@@ -3,10 +3,7 @@ package evnonix;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.BeforeClass;
-import org.junit.ClassRule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 
 import cpw.mods.fml.client.registry.ISimpleBlockRenderingHandler;
 import cpw.mods.fml.client.registry.RenderingRegistry;
@@ -18,17 +15,8 @@ import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
 
 import evnonix.bin.PMPBlocks;
-import example.LoadMod;
 
-public class RenderersTest {
-	@ClassRule
-	public static TemporaryFolder folder = new TemporaryFolder();
-
-	@BeforeClass
-	public static void start() throws Exception {
-		LoadMod.load(folder.getRoot());
-	}
-
+public class RenderersTest extends StartedMod {
 	private static void draw(World world, int x, int y, int z) {
 		Block block = world.func_147439_a(x, y, z);
 		Tessellator.field_78398_a.vertices.clear();

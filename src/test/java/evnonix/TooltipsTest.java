@@ -8,10 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import org.junit.BeforeClass;
-import org.junit.ClassRule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.common.registry.LanguageRegistry;
@@ -21,17 +18,8 @@ import net.minecraft.item.ItemStack;
 
 import evnonix.bin.PMPBlocks;
 import evnonix.bin.PMPConfigMain;
-import example.LoadMod;
 
-public class TooltipsTest {
-	@ClassRule
-	public static TemporaryFolder folder = new TemporaryFolder();
-
-	@BeforeClass
-	public static void start() throws Exception {
-		LoadMod.load(folder.getRoot());
-	}
-
+public class TooltipsTest extends StartedMod {
 	private static String tooltip(Block block) {
 		List<String> lines = new ArrayList<String>();
 		Item item = Item.func_150898_a(block);

@@ -7,10 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.List;
 
-import org.junit.BeforeClass;
-import org.junit.ClassRule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -24,17 +21,8 @@ import net.minecraftforge.common.ChestGenHooks;
 import evnonix.bin.PMPBlocks;
 import evnonix.bin.PMPConfigPlants;
 import evnonix.bin.PMPItems;
-import example.LoadMod;
 
-public class UsingPlantsTest {
-	@ClassRule
-	public static TemporaryFolder folder = new TemporaryFolder();
-
-	@BeforeClass
-	public static void start() throws Exception {
-		LoadMod.load(folder.getRoot());
-	}
-
+public class UsingPlantsTest extends StartedMod {
 	@Test
 	public void aRipeBerryBushGivesBerriesWhenPickedOrBroken() {
 		World world = new World(1);

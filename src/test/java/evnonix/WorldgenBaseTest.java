@@ -6,10 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
 
-import org.junit.BeforeClass;
-import org.junit.ClassRule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 
 import net.minecraft.init.Blocks;
 import net.minecraft.world.World;
@@ -21,17 +18,8 @@ import evnonix.bin.PMPSpawnLocation;
 import evnonix.block.PMPBlockEpiphyte;
 import evnonix.worldgen.feature.PMPGenEpiphyte;
 import evnonix.worldgen.vanilla.PMPGenForest;
-import example.LoadMod;
 
-public class WorldgenBaseTest {
-	@ClassRule
-	public static TemporaryFolder folder = new TemporaryFolder();
-
-	@BeforeClass
-	public static void start() throws Exception {
-		LoadMod.load(folder.getRoot());
-	}
-
+public class WorldgenBaseTest extends StartedMod {
 	@Test
 	public void aForestColumnGetsPlantsOnValidGroundUnlessSwitchedOff() {
 		for (int gen : new int[] { 100, -1 }) {

@@ -5,9 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.After;
 import org.junit.BeforeClass;
-import org.junit.ClassRule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.block.Block;
@@ -20,15 +18,10 @@ import evnonix.block.PMPBlockBamboo;
 import evnonix.block.PMPBlockCactus;
 import evnonix.block.PMPBlockDesert;
 import evnonix.block.PMPBlockJungle;
-import example.LoadMod;
 
-public class WorldgenChunkTest {
-	@ClassRule
-	public static TemporaryFolder folder = new TemporaryFolder();
-
+public class WorldgenChunkTest extends StartedMod {
 	@BeforeClass
-	public static void start() throws Exception {
-		LoadMod.load(folder.getRoot());
+	public static void manyPasses() {
 		PMPConfigWorldgen.controlPassesPerChuck = 64;
 	}
 

@@ -5,10 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.Random;
 
-import org.junit.BeforeClass;
-import org.junit.ClassRule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 
 import net.minecraft.init.Blocks;
 import net.minecraft.world.World;
@@ -24,17 +21,8 @@ import evnonix.worldgen.vanilla.PMPGenBeachStone;
 import evnonix.worldgen.vanilla.PMPGenFrozen;
 import evnonix.worldgen.vanilla.PMPGenMushroomIsland;
 import evnonix.worldgen.vanilla.PMPGenOcean;
-import example.LoadMod;
 
-public class WorldgenCoastAndColdTest {
-	@ClassRule
-	public static TemporaryFolder folder = new TemporaryFolder();
-
-	@BeforeClass
-	public static void start() throws Exception {
-		LoadMod.load(folder.getRoot());
-	}
-
+public class WorldgenCoastAndColdTest extends StartedMod {
 	@Test
 	public void deepOceanWaterGetsUnderwaterPlantsAtTheBottomUnlessSwitchedOff() {
 		for (int gen : new int[] { 100, -1 }) {
