@@ -58,11 +58,13 @@ public class World implements IBlockAccess {
 			return false;
 		Block old = func_147439_a(x, y, z);
 		long key = key(x, y, z);
-		if (block == Blocks.field_150350_a)
+		if (block == Blocks.field_150350_a) {
 			blocks.remove(key);
-		else
+			metadata.remove(key);
+		} else {
 			blocks.put(key, block);
-		metadata.put(key, meta & 15);
+			metadata.put(key, meta & 15);
+		}
 		long column = key(x, 0, z);
 		if (block != Blocks.field_150350_a && y >= func_72976_f(x, z))
 			heights.put(column, y + 1);
