@@ -83,7 +83,7 @@ public class PMPBlockPlant extends Block implements IPlantable
 		return metaData == growthStages - 1;
 	}
 	
-	private boolean isTopPiece(int metaData)
+	protected boolean isTopPiece(int metaData)
 	{
 		return tallPlant && metaData == growthStages;
 	}

@@ -42,7 +42,7 @@ public class PMPBlockCrop extends PMPBlockPlant {
     @Override
     public ArrayList<ItemStack> getDrops(World world, int x, int y, int z, int metaData, int fortune) {
         ArrayList<ItemStack> ret = new ArrayList<ItemStack>();
-        if (metaData >= this.getGrowthStages()) {
+        if (this.isTopPiece(metaData)) {
             return ret;
         }
         if (this.isFullyGrown(metaData)) {
