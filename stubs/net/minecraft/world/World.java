@@ -115,8 +115,8 @@ public class World implements IBlockAccess {
 
 	/** Full light from the sky, two levels less for every block above the position. */
 	public int func_72883_k(int x, int y, int z) {
-		int light = 15;
-		for (int above = y + 1; above < func_72976_f(x, z) && light > 0; above++)
+		int light = 15, height = func_72976_f(x, z);
+		for (int above = y + 1; above < height && light > 0; above++)
 			if (!func_147437_c(x, above, z))
 				light -= 2;
 		return Math.max(light, 0);
