@@ -62,14 +62,6 @@ public class PlantBlocksTest extends StartedMod {
 		assertEquals(4, world.func_72805_g(0, 64, 0));
 		assertSame(PMPBlocks.fernOstrich, world.func_147439_a(0, 65, 0));
 
-		world.func_147465_d(5, 63, 0, Blocks.field_150346_d, 0, 2);
-		world.func_147465_d(5, 64, 0, PMPBlocks.bambooShortTassled, 4, 2);
-		while (PMPBlocks.bambooShortTassled.growBambooPlantFromBottom(world, 5, 64, 0));
-		assertSame(PMPBlocks.bambooShortTassled, world.func_147439_a(5, 71, 0));
-		assertTrue(world.func_147437_c(5, 72, 0));
-		assertEquals(3, world.func_72805_g(5, 70, 0));
-		assertEquals(4, world.func_72805_g(5, 71, 0));
-
 		world.func_147465_d(9, 40, 0, Blocks.field_150354_m, 0, 2);
 		for (int y = 41; y < 45; y++)
 			world.func_147465_d(9, y, 0, Blocks.field_150355_j, 0, 2);
@@ -77,6 +69,28 @@ public class PlantBlocksTest extends StartedMod {
 		world.randomTick(9, 41, 0);
 		assertSame(PMPBlocks.waterKelpGiantGRN, world.func_147439_a(9, 42, 0));
 		PMPConfigPlants.controlGrowthRate = 50;
+	}
+
+	@Test
+	public void bambooGrowsFromItsBaseToItsHeightLimitAndTakesNoPieceBeyondIt() {
+		World world = new World(4);
+		world.func_147465_d(5, 63, 0, Blocks.field_150346_d, 0, 2);
+		world.func_147465_d(5, 64, 0, PMPBlocks.bambooShortTassled, 4, 2);
+		PMPConfigPlants.controlGrowthRate = 100;
+		for (int tick = 0; tick < 20; tick++)
+			world.randomTick(5, 64, 0);
+		PMPConfigPlants.controlGrowthRate = 50;
+		assertEquals(8, PMPBlocks.bambooShortTassled.getHeightLimit());
+		assertSame(PMPBlocks.bambooShortTassled, world.func_147439_a(5, 71, 0));
+		assertTrue(world.func_147437_c(5, 72, 0));
+		assertEquals(0, world.func_72805_g(5, 64, 0));
+		assertEquals(3, world.func_72805_g(5, 70, 0));
+		assertEquals(4, world.func_72805_g(5, 71, 0));
+		ItemStack stalks = new ItemStack(PMPBlocks.bambooShortTassled, 2);
+		assertFalse(stalks.func_77973_b().func_77648_a(stalks, null, world, 5, 71, 0, 1, 0, 0, 0));
+		world.breakBlock(5, 71, 0);
+		assertTrue(stalks.func_77973_b().func_77648_a(stalks, null, world, 5, 70, 0, 1, 0, 0, 0));
+		assertSame(PMPBlocks.bambooShortTassled, world.func_147439_a(5, 71, 0));
 	}
 
 	@Test

@@ -13,6 +13,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
 
+import evnonix.bin.PMPBlockPlant;
 import evnonix.bin.PMPConfigWorldgen;
 import evnonix.block.PMPBlockBamboo;
 import evnonix.block.PMPBlockCactus;
@@ -66,6 +67,22 @@ public class WorldgenChunkTest extends StartedMod {
 		return any;
 	}
 
+	/** Whether some bamboo stalk stands in the square, and none past its height limit. */
+	private static boolean stalksWithinLimits(World world) {
+		boolean any = false;
+		for (int x = -8; x < 24; x++)
+			for (int z = -8; z < 24; z++)
+				for (int y = 60; y < 100; y++) {
+					Block block = world.func_147439_a(x, y, z);
+					if (block instanceof PMPBlockBamboo && world.func_147439_a(x, y - 1, z) != block) {
+						if (PMPBlockPlant.getPlantHeightFromBase(world, x, y, z) > ((PMPBlockBamboo) block).getHeightLimit())
+							return false;
+						any = true;
+					}
+				}
+		return any;
+	}
+
 	@Test
 	public void theRegisteredGeneratorPlacesPlainsPlantsOnlyInTheOverworldWhenEnabled() {
 		PMPConfigWorldgen.genPlains = 100;
@@ -99,10 +116,12 @@ public class WorldgenChunkTest extends StartedMod {
 	}
 
 	@Test
-	public void jungleColdForestAndShadedForestColumnsGoToTheirGenerators() {
+	public void jungleColdForestAndShadedForestColumnsGoToTheirGeneratorsAndNoBambooPassesItsLimit() {
 		PMPConfigWorldgen.genJungle = 100;
 		assertTrue(onlyPlants(generated(BiomeGenBase.jungle, Blocks.field_150349_c, 63), PMPBlockJungle.class, PMPBlockBamboo.class,
 				evnonix.block.PMPBlockFern.class, evnonix.block.PMPBlockFlowerSingle.class));
+		PMPConfigWorldgen.genSwamp = 100;
+		assertTrue(stalksWithinLimits(generated(BiomeGenBase.swampland, Blocks.field_150349_c, 63)));
 		PMPConfigWorldgen.genColdForest = 100;
 		assertTrue(Terrain.plants(generated(BiomeGenBase.taiga, Blocks.field_150349_c, 63), -8, 24) > 0);
 		PMPConfigWorldgen.debugEnabled = true;

@@ -2,12 +2,15 @@ package evnonix.block;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 
+import java.util.Random;
+
 import net.minecraft.block.Block;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
 import evnonix.api.PMPPlantCategory;
 import evnonix.bin.PMPBlockPlant;
+import evnonix.bin.PMPConfigPlants;
 import evnonix.bin.PMPRenderers;
 import evnonix.item.PMPItemBamboo;
 
@@ -45,9 +48,20 @@ public class PMPBlockBamboo extends PMPBlockPlant
 		Block blockBelow = world.func_147439_a(x, y - 1, z);
         // Stacking is allowed only while the stalk below is shorter than the limit.
         if (this == blockBelow)
-        	return getPlantHeightFromTop(world, x, y - 1, z) < this.heightLimit;
+        	return getPlantHeightFromTop(world, x, y - 1, z) + 1 < this.heightLimit;
 		return super.func_149742_c(world, x, y, z);
     }
+
+	/**
+	 * Random tick: the base piece grows the stalk one piece, at controlGrowthRate percent, up to the
+	 * height limit. A piece's metadata is its leaf icon, not a growth stage.
+	 */
+	@Override
+	public void func_149674_a(World world, int x, int y, int z, Random random)
+	{
+		if (this != world.func_147439_a(x, y - 1, z) && random.nextInt(100) < PMPConfigPlants.controlGrowthRate)
+			growBambooPlantFromBottom(world, x, y, z);
+	}
 
 	public int func_149660_a(World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ, int metaData)
 	{

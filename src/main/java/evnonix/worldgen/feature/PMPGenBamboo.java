@@ -4,6 +4,7 @@ import java.util.Random;
 
 import net.minecraft.world.World;
 
+import evnonix.bin.PMPBlockPlant;
 import evnonix.block.PMPBlockBamboo;
 import evnonix.worldgen.PMPGenBase;
 
@@ -29,7 +30,9 @@ public abstract class PMPGenBamboo extends PMPGenBase
                 if (placePlant(world, random, px, py, pz, bamboo, 4))
                 {
                     int height = random.nextInt(bamboo.getHeightLimit());
-                    while (height-- > 0 && bamboo.growBambooPlantFromBottom(world, px, py, pz));
+                    // The piece may stand on an older stalk, which grows from its own base.
+                    int base = py - PMPBlockPlant.getPlantHeightFromTop(world, px, py, pz);
+                    while (height-- > 0 && bamboo.growBambooPlantFromBottom(world, px, base, pz));
                     placed = true;
                     break;
                 }
