@@ -1,7 +1,10 @@
 package evnonix;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import java.util.Random;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -14,11 +17,14 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
 
 import evnonix.bin.PMPBlockPlant;
+import evnonix.bin.PMPBlocks;
 import evnonix.bin.PMPConfigWorldgen;
 import evnonix.block.PMPBlockBamboo;
 import evnonix.block.PMPBlockCactus;
+import evnonix.block.PMPBlockCrop;
 import evnonix.block.PMPBlockDesert;
 import evnonix.block.PMPBlockJungle;
+import evnonix.worldgen.vanilla.PMPGenRiverValley;
 
 public class WorldgenChunkTest extends StartedMod {
 	@BeforeClass
@@ -96,6 +102,36 @@ public class WorldgenChunkTest extends StartedMod {
 		GameRegistry.generateWorld(0, 0, world);
 		assertEquals(0, Terrain.plants(world, -8, 24));
 		PMPConfigWorldgen.genPlains = 30;
+	}
+
+	@Test
+	public void villageFarmRowsGetTheModsCropsInPlaceOfWheat() {
+		World world = Terrain.flat(BiomeGenBase.plains, Blocks.field_150458_ak, 63, 0, 16);
+		for (int x = 0; x < 16; x++)
+			for (int z = 0; z < 16; z++)
+				world.func_147465_d(x, 64, z, Blocks.field_150464_aj, 0, 2);
+		GameRegistry.generateWorld(0, 0, world);
+		assertTrue(onlyPlants(world, PMPBlockCrop.class));
+	}
+
+	@Test
+	public void riverValleyPlantsComeFromTheirBandAndANarrowRiversNeighbourTemperature() {
+		World world = Terrain.flat(BiomeGenBase.icePlains, Blocks.field_150349_c, 63, -8, 24);
+		for (int x = 6; x < 10; x++)
+			for (int z = -8; z < 24; z++)
+				world.setBiome(x, z, BiomeGenBase.river);
+		PMPConfigWorldgen.genRiverValley = 100;
+		GameRegistry.generateWorld(0, 0, world);
+		PMPConfigWorldgen.genRiverValley = 70;
+		assertTrue(Terrain.has(world, PMPBlocks.fernSword, -8, 24));
+		assertFalse(Terrain.has(world, PMPBlocks.flowerWoodlandPinkroot, -8, 24));
+		Block[][] bands = { { PMPBlocks.fernMaidenhairSpleenwort, PMPBlocks.flowerWoodlandPinkroot }, { PMPBlocks.fernSword, PMPBlocks.shrubWeepingForsythia } };
+		for (int band = 0; band < 2; band++)
+			for (long seed = 0; seed < 10; seed++) {
+				world = Terrain.flat(BiomeGenBase.river, Blocks.field_150349_c, band == 0 ? 63 : 110, 0, 16);
+				PMPGenRiverValley.generateWarmValley(world, new Random(seed), Terrain.spawn(world, 8, 8));
+				assertFalse(Terrain.has(world, bands[band][0], 0, 16) && Terrain.has(world, bands[band][1], 0, 16));
+			}
 	}
 
 	@Test

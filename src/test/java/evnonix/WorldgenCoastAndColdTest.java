@@ -71,18 +71,22 @@ public class WorldgenCoastAndColdTest extends StartedMod {
 	}
 
 	@Test
-	public void mushroomIslandAndFrozenColumnsGetPlantsUnlessSwitchedOff() {
+	public void mushroomIslandAndSnowyFrozenColumnsGetPlantsUnlessSwitchedOff() {
 		for (int gen : new int[] { 100, -1 }) {
 			PMPConfigWorldgen.genMushroomIsland = gen;
 			PMPConfigWorldgen.genFrozen = gen;
 			World mushroom = Terrain.flat(BiomeGenBase.mushroomIsland, Blocks.field_150349_c, 63, 0, 16);
 			World frozen = Terrain.flat(BiomeGenBase.icePlains, Blocks.field_150349_c, 63, 0, 16);
+			for (int x = 0; x < 16; x++)
+				for (int z = 0; z < 16; z++)
+					frozen.func_147465_d(x, 64, z, Blocks.field_150431_aC, 0, 2);
 			for (int pass = 0; pass < 20; pass++) {
 				assertEquals(gen >= 0, PMPGenMushroomIsland.generate(mushroom, mushroom.field_73012_v, Terrain.spawn(mushroom, 8, 8)));
 				assertEquals(gen >= 0, PMPGenFrozen.generate(frozen, frozen.field_73012_v, Terrain.spawn(frozen, 8, 8)));
 			}
 			assertEquals(gen >= 0, Terrain.plants(mushroom, 0, 16) > 0);
 			assertEquals(gen >= 0, Terrain.plants(frozen, 0, 16) > 0);
+			assertEquals(gen >= 0, Terrain.has(frozen, PMPBlocks.berrybushSnow, 0, 16));
 		}
 		PMPConfigWorldgen.genMushroomIsland = 70;
 		PMPConfigWorldgen.genFrozen = 70;

@@ -66,9 +66,9 @@ public class World implements IBlockAccess {
 			metadata.put(key, meta & 15);
 		}
 		long column = key(x, 0, z);
-		if (block != Blocks.field_150350_a && y >= func_72976_f(x, z))
+		if (stopsLight(block) && y >= func_72976_f(x, z))
 			heights.put(column, y + 1);
-		else if (block == Blocks.field_150350_a && y == func_72976_f(x, z) - 1)
+		else if (!stopsLight(block) && y == func_72976_f(x, z) - 1)
 			heights.remove(column);
 		if (old != block)
 			block.func_149726_b(this, x, y, z);
@@ -100,13 +100,21 @@ public class World implements IBlockAccess {
 			func_147439_a(x + side[0], y + side[1], z + side[2]).func_149695_a(this, x + side[0], y + side[1], z + side[2], changed);
 	}
 
-	/** The y above the highest block of a column. */
+	/**
+	 * The engine's height map counts only blocks that stop light: opaque cubes, and water and
+	 * leaves, which answer func_149662_c() true here. Plants, snow layers, fences and air do not.
+	 */
+	private static boolean stopsLight(Block block) {
+		return block.func_149662_c();
+	}
+
+	/** The y above the highest block of a column that stops light. */
 	public int func_72976_f(int x, int z) {
 		Integer height = heights.get(key(x, 0, z));
 		if (height == null) {
 			height = 0;
 			for (int y = 255; y >= 0 && height == 0; y--)
-				if (!func_147437_c(x, y, z))
+				if (stopsLight(func_147439_a(x, y, z)))
 					height = y + 1;
 			heights.put(key(x, 0, z), height);
 		}

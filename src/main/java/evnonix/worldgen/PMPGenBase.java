@@ -161,9 +161,12 @@ public abstract class PMPGenBase
 			   world.func_147439_a(x, y, z + 1) == block && world.func_147439_a(x, y, z - 1) == block;
 	}
 	
+	/**
+	 * Whether one of the four columns beside the position lies in another biome.
+	 */
 	public static boolean isAdjacentToDifferentBiome(BiomeGenBase biome, World world, int x, int y, int z)
 	{
-		return checkForNearDifferentBiome(biome, world, x, y, z) != null;
+		return differentBiomeAtDistance(biome, world, x, z, 1) != null;
 	}
 	
 	/**
@@ -172,7 +175,12 @@ public abstract class PMPGenBase
 	 */
 	public static BiomeGenBase checkForNearDifferentBiome(BiomeGenBase biome, World world, int x, int y, int z)
 	{
-		int[][] offsets = { {2, 0}, {-2, 0}, {0, 2}, {0, -2} };
+		return differentBiomeAtDistance(biome, world, x, z, 2);
+	}
+	
+	private static BiomeGenBase differentBiomeAtDistance(BiomeGenBase biome, World world, int x, int z, int distance)
+	{
+		int[][] offsets = { {distance, 0}, {-distance, 0}, {0, distance}, {0, -distance} };
 		for (int[] offset : offsets)
 		{
 			BiomeGenBase near = world.getBiomeGenForCoordsBody(x + offset[0], z + offset[1]);

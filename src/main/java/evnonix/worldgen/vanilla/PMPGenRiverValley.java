@@ -154,7 +154,7 @@ public abstract class PMPGenRiverValley extends PMPGenBase {
 				if(PMPConfigPlants.fernMaidenhairSpleenwort > 0)
 					generateRandomPlantCluster(world, random, locationData.x, locationData.y, locationData.z, PMPBlocks.fernMaidenhairSpleenwort, getClusterSizeFromFreq(PMPConfigPlants.fernMaidenhairSpleenwort), getClusterFrequency(random, PMPConfigPlants.fernMaidenhairSpleenwort));
 			}
-			if(distribution < 90) {
+			else if(distribution < 90) {
 				if(PMPConfigPlants.flowerWoodlandPinkroot > 0)
 					generateRandomPlantCluster(world, random, locationData.x, locationData.y, locationData.z, PMPBlocks.flowerWoodlandPinkroot, getClusterSizeFromFreq(PMPConfigPlants.flowerWoodlandPinkroot), getClusterFrequency(random, PMPConfigPlants.flowerWoodlandPinkroot));
 			}
@@ -186,7 +186,7 @@ public abstract class PMPGenRiverValley extends PMPGenBase {
 				if(PMPConfigPlants.fernSword > 0)
 					generateRandomPlantCluster(world, random, locationData.x, locationData.y, locationData.z, PMPBlocks.fernSword, getClusterSizeFromFreq(PMPConfigPlants.fernSword), getClusterFrequency(random, PMPConfigPlants.fernSword));
 			}
-			if(distribution < 90) {
+			else if(distribution < 90) {
 				if(PMPConfigPlants.shrubWeepingForsythia > 0)
 					generateRandomPlantCluster(world, random, locationData.x, locationData.y, locationData.z, PMPBlocks.shrubWeepingForsythia, getClusterSizeFromFreq(PMPConfigPlants.shrubWeepingForsythia), getClusterFrequency(random, PMPConfigPlants.shrubWeepingForsythia));
 			}
