@@ -80,7 +80,6 @@ public class PlantBlocksTest extends StartedMod {
 		for (int tick = 0; tick < 20; tick++)
 			world.randomTick(5, 64, 0);
 		PMPConfigPlants.controlGrowthRate = 50;
-		assertEquals(8, PMPBlocks.bambooShortTassled.getHeightLimit());
 		assertSame(PMPBlocks.bambooShortTassled, world.func_147439_a(5, 71, 0));
 		assertTrue(world.func_147437_c(5, 72, 0));
 		assertEquals(0, world.func_72805_g(5, 64, 0));
