@@ -86,12 +86,16 @@ public class UsingPlantsTest extends StartedMod {
 		ItemStack corn = new ItemStack(PMPItems.cropCorn, 1);
 		corn.func_77973_b().func_77654_b(corn, world, player);
 		assertEquals(3, player.foodLevel);
-		ItemStack drink = new ItemStack(PMPItems.foodBlackberryTumbler);
-		assertSame(Items.field_151069_bo, drink.func_77973_b().func_77654_b(drink, world, player).func_77973_b());
-		assertEquals(8, player.foodLevel);
-		ItemStack bowl = new ItemStack(PMPItems.foodBerrybowl);
-		assertSame(Items.field_151054_z, bowl.func_77973_b().func_77654_b(bowl, world, player).func_77973_b());
+		ItemStack drinks = new ItemStack(PMPItems.foodBlackberryTumbler, 2), bowls = new ItemStack(PMPItems.foodBerrybowl, 2);
+		assertSame(drinks, drinks.func_77973_b().func_77654_b(drinks, world, player));
+		assertSame(bowls, bowls.func_77973_b().func_77654_b(bowls, world, player));
+		assertEquals(1, drinks.field_77994_a);
+		assertEquals(1, bowls.field_77994_a);
 		assertEquals(12, player.foodLevel);
+		assertSame(Items.field_151069_bo, player.field_71071_by.field_70462_a[0].func_77973_b());
+		assertSame(Items.field_151054_z, player.field_71071_by.field_70462_a[1].func_77973_b());
+		assertSame(Items.field_151069_bo, drinks.func_77973_b().func_77654_b(drinks, world, player).func_77973_b());
+		assertSame(Items.field_151054_z, bowls.func_77973_b().func_77654_b(bowls, world, player).func_77973_b());
 		assertTrue(PMPItems.itemLeafAloe.func_150892_m(new ItemStack(PMPItems.itemLeafAloe)));
 		assertFalse(PMPItems.powderAloe.func_150892_m(new ItemStack(PMPItems.powderAloe)));
 	}

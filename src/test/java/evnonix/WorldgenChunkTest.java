@@ -117,7 +117,7 @@ public class WorldgenChunkTest extends StartedMod {
 	@Test
 	public void riverValleyPlantsComeFromTheirBandAndANarrowRiversNeighbourTemperature() {
 		World world = Terrain.flat(BiomeGenBase.icePlains, Blocks.field_150349_c, 63, -8, 24);
-		for (int x = 6; x < 10; x++)
+		for (int x = 7; x < 9; x++)
 			for (int z = -8; z < 24; z++)
 				world.setBiome(x, z, BiomeGenBase.river);
 		PMPConfigWorldgen.genRiverValley = 100;

@@ -654,6 +654,9 @@ public class PMPRecipes
                 new ItemStack(Items.field_151054_z, 1), "foodBlueberries", "foodHuckleberries", "foodStrawberries"}));
         
         CraftingManager.func_77594_a().func_77592_b().add(new ShapelessOreRecipe(new ItemStack(PMPItems.foodBerrybowl, 1), new Object[] {
+                new ItemStack(Items.field_151054_z, 1), "foodBlueberries", "foodOrangeberries", "foodStrawberries"}));
+        
+        CraftingManager.func_77594_a().func_77592_b().add(new ShapelessOreRecipe(new ItemStack(PMPItems.foodBerrybowl, 1), new Object[] {
                 new ItemStack(Items.field_151054_z, 1), "foodGooseberries", "foodHuckleberries", "foodOrangeberries"}));
         
         CraftingManager.func_77594_a().func_77592_b().add(new ShapelessOreRecipe(new ItemStack(PMPItems.foodBerrybowl, 1), new Object[] {

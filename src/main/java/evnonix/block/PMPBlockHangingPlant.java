@@ -177,6 +177,10 @@ public class PMPBlockHangingPlant extends Block {
             this.func_149697_b(world, x, y, z, metaData, 0);
             world.func_147468_f(x, y, z);
             world.func_147468_f(x, y - 1, z);
+        } else if (!this.func_149718_j(world, x, y, z)) {
+            // A lower half whose top is gone, as after an explosion, is cleared too. The top
+            // carried the drop.
+            world.func_147468_f(x, y, z);
         }
     }
 

@@ -35,11 +35,13 @@ public class PMPItemBerryDrink extends ItemFood
     @Override
     public ItemStack func_77654_b(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)
     {
-        // Super runs first so its effects on the stack, player and world still apply. The stack it
-        // returns is discarded.
-        super.func_77654_b(par1ItemStack, par2World, par3EntityPlayer);
-        // Always returns a single Items.field_151069_bo, however many drinks the stack held.
-        return new ItemStack(Items.field_151069_bo);
+        // Super runs first so its effects on the stack, player and world still apply.
+        ItemStack rest = super.func_77654_b(par1ItemStack, par2World, par3EntityPlayer);
+        // The last drink of a stack is replaced by an Items.field_151069_bo. While drinks remain,
+        // the stack stays and the Items.field_151069_bo goes to the player's inventory.
+        if (rest.field_77994_a <= 0) return new ItemStack(Items.field_151069_bo);
+        par3EntityPlayer.field_71071_by.func_70441_a(new ItemStack(Items.field_151069_bo));
+        return rest;
     }
 
     /**

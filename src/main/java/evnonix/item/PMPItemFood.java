@@ -30,7 +30,6 @@ public class PMPItemFood extends ItemFood
 		GameRegistry.registerItem(this, name);
 	}
 	
-	@SideOnly(Side.CLIENT)
     @Override
 	public ItemStack func_77654_b(ItemStack itemStack, World world, EntityPlayer entityPlayer)
     {
@@ -41,9 +40,11 @@ public class PMPItemFood extends ItemFood
         
         if(name.matches("foodBerrybowl"))
         {
-        	// The berry bowl hands back a new Items.field_151054_z stack. Every other food returns
-        	// what is left of its stack.
-        	return new ItemStack(Items.field_151054_z);
+        	// The berry bowl hands back an Items.field_151054_z: in place of its stack once that is
+        	// empty, else into the player's inventory. Every other food returns what is left of its
+        	// stack.
+        	if(rest.field_77994_a <= 0) return new ItemStack(Items.field_151054_z);
+        	entityPlayer.field_71071_by.func_70441_a(new ItemStack(Items.field_151054_z));
         }
       
         return rest;

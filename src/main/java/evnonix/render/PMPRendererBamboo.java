@@ -57,9 +57,12 @@ public class PMPRendererBamboo implements ISimpleBlockRenderingHandler
 		// 59 and 11 per hundred.
 		if (EntityRenderer.field_78517_a)
 		{
-			colorRed = (colorRed * 30.0F + colorGreen * 59.0F + colorBlue * 11.0F) / 100.0F;
-			colorGreen = (colorRed * 30.0F + colorGreen * 70.0F) / 100.0F;
-			colorBlue = (colorRed * 30.0F + colorBlue * 70.0F) / 100.0F;
+			float anaglyphRed = (colorRed * 30.0F + colorGreen * 59.0F + colorBlue * 11.0F) / 100.0F;
+			float anaglyphGreen = (colorRed * 30.0F + colorGreen * 70.0F) / 100.0F;
+			float anaglyphBlue = (colorRed * 30.0F + colorBlue * 70.0F) / 100.0F;
+			colorRed = anaglyphRed;
+			colorGreen = anaglyphGreen;
+			colorBlue = anaglyphBlue;
 		}
 		
 		tessellator.func_78375_b(0.0F, 0.0F, 0.0F);

@@ -264,7 +264,7 @@ public class PMPWorldGenerator implements IWorldGenerator {
 			
 		}
 		
-		return true;
+		return generated;
 		
 	}
 	

@@ -17,7 +17,7 @@ import evnonix.worldgen.PMPGenBase;
 public abstract class PMPGenPlainsEdge extends PMPGenBase {
 
 	/**
-	 * Outside debug mode this always returns false, whether or not anything was placed.
+	 * Outside debug mode this returns false only when the chance roll skips.
 	 */
 	public static boolean generate(World world, Random random, PMPSpawnLocation locationData) {
 		// Debug mode places two marker blocks and returns before any random draw, so no plants are
@@ -30,7 +30,6 @@ public abstract class PMPGenPlainsEdge extends PMPGenBase {
 		// A setting of N passes on N+1 of the 100 outcomes: 0 still passes 1 in 100, and 99 or
 		// more always passes.
 		if(random.nextInt(100) <= EvnoNix.modConfigWorldgen.genPlainsEdge) {
-			boolean success = false;
 			// Ten equal bands of 10 pick the plant. A plant whose setting is 0 leaves its band
 			// empty instead of falling through to another plant.
 			int plantChoice = random.nextInt(100);
@@ -130,7 +129,7 @@ public abstract class PMPGenPlainsEdge extends PMPGenBase {
 					surroundPlantWithGrass(world, locationData.x, locationData.y, locationData.z);
 				}
 			}
-			return success;
+			return true;
 		}
 		return false;
 	}
