@@ -35,29 +35,29 @@ public class PMPBlockWallBracket extends Block {
     /**
      * Construct an instance of the wallBrackets block
      * @param blockName the creative inventory displayed name of the block
-     * @param renderTP the type (model) for the block, changes bounding box
+     * @param renderType the type (model) for the block, changes bounding box
      */
-    public PMPBlockWallBracket(String blockName, int renderTP) {
+    public PMPBlockWallBracket(String blockName, int renderType) {
         super(Material.field_151575_d);
         this.func_149663_c(blockName);
         this.func_149647_a(EvnoNix.modCreativeTab);
         // Values outside 0 to 1 fall back to 0, so the final else in the render-type method is
         // never reached.
-        this.renderType = renderTP >= 0 && renderTP <= 1 ? renderTP : 0;
+        this.renderType = renderType >= 0 && renderType <= 1 ? renderType : 0;
         GameRegistry.registerBlock(this, PMPItemWallBracket.class, blockName);
     }
 
     /**
      * Register the block's texture(s)
-     * @param icon the IconRegister
+     * @param ir the IconRegister
      */
     @SideOnly(Side.CLIENT)
-    public void func_149651_a(IIconRegister icon) {
+    public void func_149651_a(IIconRegister ir) {
         String name = this.func_149739_a().substring(5);
 
         // Texture suffix 0 is the default icon and suffix 1 is the model texture.
-        this.field_149761_L = icon.func_94245_a("evnonix:" + name + "0");
-        this.modelTexture = icon.func_94245_a("evnonix:" + name + "1");
+        this.field_149761_L = ir.func_94245_a("evnonix:" + name + "0");
+        this.modelTexture = ir.func_94245_a("evnonix:" + name + "1");
     }
 
     /**

@@ -35,9 +35,9 @@ public class PMPBlockWaterPlant extends PMPBlockPlant {
     /**
      * Construct an instance of a water plant block
      * @param blockName the creative inventory displayed name of the block
-     * @param growthTP the growth type, varies by block
+     * @param growthType the growth type, varies by block
      */
-    public PMPBlockWaterPlant(String blockName, int growthTP) {
+    public PMPBlockWaterPlant(String blockName, int growthType) {
         // Passes one growth stage, inventory icon index 0 and not tall. The bounds are then reset
         // to a full cube.
         super(PMPPlantCategory.water, blockName, 1, 0, false);
@@ -47,7 +47,7 @@ public class PMPBlockWaterPlant extends PMPBlockPlant {
         GameRegistry.registerBlock(this, PMPItemWater.class, blockName);
 
         // Out-of-range growth types fall back to 0, the plain water plant.
-        this.growthType = growthTP >= 0 && growthTP <= 2 ? growthTP : 0;
+        this.growthType = growthType >= 0 && growthType <= 2 ? growthType : 0;
     }
 
     /**

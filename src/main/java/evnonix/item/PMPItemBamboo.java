@@ -51,29 +51,29 @@ public class PMPItemBamboo extends ItemBlock
      * allows items to add custom lines of information to the mouseover description
      */
     @SideOnly(Side.CLIENT)
-    public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List par3List, boolean par4)
+    public void func_77624_a(ItemStack itemStack, EntityPlayer entityPlayer, List list, boolean par4)
     {
         if (PMPConfigMain.tooltipScientificNames)
         {
-            par3List.add(EnumChatFormatting.DARK_GRAY + "" + EnumChatFormatting.ITALIC + this.blockParent.scientificName + EnumChatFormatting.RESET);
+            list.add(EnumChatFormatting.DARK_GRAY + "" + EnumChatFormatting.ITALIC + this.blockParent.scientificName + EnumChatFormatting.RESET);
         }
 
-        par3List.add(EnumChatFormatting.LIGHT_PURPLE + "" + EnumChatFormatting.ITALIC + LanguageRegistry.instance().getStringLocalization("text.categoryBamboo") + EnumChatFormatting.RESET);
+        list.add(EnumChatFormatting.LIGHT_PURPLE + "" + EnumChatFormatting.ITALIC + LanguageRegistry.instance().getStringLocalization("text.categoryBamboo") + EnumChatFormatting.RESET);
 
         if (PMPConfigMain.tooltipAttributes)
         {
             // The empty string renders as a blank line that separates the category from the
             // attributes block.
-            par3List.add("");
-            par3List.add(EnumChatFormatting.DARK_GRAY + "" + EnumChatFormatting.ITALIC + LanguageRegistry.instance().getStringLocalization("text.tooltipAttributes") + EnumChatFormatting.RESET);
-            par3List.add(EnumChatFormatting.DARK_GRAY + LanguageRegistry.instance().getStringLocalization("text.tooltipNone") + EnumChatFormatting.RESET);
+            list.add("");
+            list.add(EnumChatFormatting.DARK_GRAY + "" + EnumChatFormatting.ITALIC + LanguageRegistry.instance().getStringLocalization("text.tooltipAttributes") + EnumChatFormatting.RESET);
+            list.add(EnumChatFormatting.DARK_GRAY + LanguageRegistry.instance().getStringLocalization("text.tooltipNone") + EnumChatFormatting.RESET);
         }
 
         if (PMPConfigMain.tooltipGrowthStages)
         {
             // Bamboo shows its height limit under the growth-stages setting, rather than a stage
             // count.
-            par3List.add(EnumChatFormatting.DARK_GREEN + LanguageRegistry.instance().getStringLocalization("text.tooltipGrowthHeight") + ": " + String.valueOf(this.blockParent.getHeightLimit()) + EnumChatFormatting.RESET);
+            list.add(EnumChatFormatting.DARK_GREEN + LanguageRegistry.instance().getStringLocalization("text.tooltipGrowthHeight") + ": " + String.valueOf(this.blockParent.getHeightLimit()) + EnumChatFormatting.RESET);
         }
     }
 }

@@ -33,14 +33,14 @@ public class PMPItemBerryDrink extends ItemFood
     }
 
     @Override
-    public ItemStack func_77654_b(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)
+    public ItemStack func_77654_b(ItemStack itemStack, World world, EntityPlayer entityPlayer)
     {
         // Super runs first so its effects on the stack, player and world still apply.
-        ItemStack rest = super.func_77654_b(par1ItemStack, par2World, par3EntityPlayer);
+        ItemStack rest = super.func_77654_b(itemStack, world, entityPlayer);
         // The last drink of a stack is replaced by an Items.field_151069_bo. While drinks remain,
         // the stack stays and the Items.field_151069_bo goes to the player's inventory.
         if (rest.field_77994_a <= 0) return new ItemStack(Items.field_151069_bo);
-        par3EntityPlayer.field_71071_by.func_70441_a(new ItemStack(Items.field_151069_bo));
+        entityPlayer.field_71071_by.func_70441_a(new ItemStack(Items.field_151069_bo));
         return rest;
     }
 
@@ -48,16 +48,16 @@ public class PMPItemBerryDrink extends ItemFood
      * Unlike the plant items, this shows no scientific name and no growth line.
      */
     @SideOnly(Side.CLIENT)
-    public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List par3List, boolean par4)
+    public void func_77624_a(ItemStack itemStack, EntityPlayer entityPlayer, List list, boolean par4)
     {
         //Category
-        par3List.add(EnumChatFormatting.GREEN + "" + EnumChatFormatting.ITALIC + LanguageRegistry.instance().getStringLocalization("text.categoryFood") + EnumChatFormatting.RESET);
+        list.add(EnumChatFormatting.GREEN + "" + EnumChatFormatting.ITALIC + LanguageRegistry.instance().getStringLocalization("text.categoryFood") + EnumChatFormatting.RESET);
 
         if (PMPConfigMain.tooltipAttributes)
         {
-            par3List.add("");
-            par3List.add(EnumChatFormatting.DARK_GRAY + "" + EnumChatFormatting.ITALIC + LanguageRegistry.instance().getStringLocalization("text.tooltipAttributes") + EnumChatFormatting.RESET);
-            par3List.add(EnumChatFormatting.GRAY + LanguageRegistry.instance().getStringLocalization("text.tooltipNone") + EnumChatFormatting.RESET);
+            list.add("");
+            list.add(EnumChatFormatting.DARK_GRAY + "" + EnumChatFormatting.ITALIC + LanguageRegistry.instance().getStringLocalization("text.tooltipAttributes") + EnumChatFormatting.RESET);
+            list.add(EnumChatFormatting.GRAY + LanguageRegistry.instance().getStringLocalization("text.tooltipNone") + EnumChatFormatting.RESET);
         }
     }
 }

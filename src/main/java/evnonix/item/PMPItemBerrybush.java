@@ -47,19 +47,19 @@ public class PMPItemBerrybush extends ItemBlock
      * allows items to add custom lines of information to the mouseover description
      */
     @SideOnly(Side.CLIENT)
-    public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List par3List, boolean par4)
+    public void func_77624_a(ItemStack itemStack, EntityPlayer entityPlayer, List list, boolean par4)
     {
         if (PMPConfigMain.tooltipScientificNames)
         {
-            par3List.add(EnumChatFormatting.DARK_GRAY + "" + EnumChatFormatting.ITALIC + this.blockParent.scientificName + EnumChatFormatting.RESET);
+            list.add(EnumChatFormatting.DARK_GRAY + "" + EnumChatFormatting.ITALIC + this.blockParent.scientificName + EnumChatFormatting.RESET);
         }
 
-        par3List.add(EnumChatFormatting.DARK_AQUA + "" + EnumChatFormatting.ITALIC + LanguageRegistry.instance().getStringLocalization("text.categoryBerrybush") + EnumChatFormatting.RESET);
+        list.add(EnumChatFormatting.DARK_AQUA + "" + EnumChatFormatting.ITALIC + LanguageRegistry.instance().getStringLocalization("text.categoryBerrybush") + EnumChatFormatting.RESET);
 
         if (PMPConfigMain.tooltipAttributes)
         {
-            par3List.add("");
-            par3List.add(EnumChatFormatting.DARK_GRAY + "" + EnumChatFormatting.ITALIC + LanguageRegistry.instance().getStringLocalization("text.tooltipAttributes") + EnumChatFormatting.RESET);
+            list.add("");
+            list.add(EnumChatFormatting.DARK_GRAY + "" + EnumChatFormatting.ITALIC + LanguageRegistry.instance().getStringLocalization("text.tooltipAttributes") + EnumChatFormatting.RESET);
 
             // Same five-character trim as in the constructor, so the names tested below are
             // compared after that trim.
@@ -71,48 +71,48 @@ public class PMPItemBerrybush extends ItemBlock
             // it.
             if (blockName.matches("berrybushBeauty"))
             {
-                par3List.add(EnumChatFormatting.DARK_GRAY + LanguageRegistry.instance().getStringLocalization("text.tooltipNone") + EnumChatFormatting.RESET);
+                list.add(EnumChatFormatting.DARK_GRAY + LanguageRegistry.instance().getStringLocalization("text.tooltipNone") + EnumChatFormatting.RESET);
             }
             else if (blockName.matches("berrybushBlack"))
             {
                 // Black, blue, goose, huckle, orange and straw show the food line. Beauty, elder
                 // and snow show "none".
-                par3List.add(EnumChatFormatting.GREEN + LanguageRegistry.instance().getStringLocalization("text.tooltipFood") + EnumChatFormatting.RESET);
+                list.add(EnumChatFormatting.GREEN + LanguageRegistry.instance().getStringLocalization("text.tooltipFood") + EnumChatFormatting.RESET);
             }
             else if (blockName.matches("berrybushBlue"))
             {
-                par3List.add(EnumChatFormatting.GREEN + LanguageRegistry.instance().getStringLocalization("text.tooltipFood") + EnumChatFormatting.RESET);
+                list.add(EnumChatFormatting.GREEN + LanguageRegistry.instance().getStringLocalization("text.tooltipFood") + EnumChatFormatting.RESET);
             }
             else if (blockName.matches("berrybushElder"))
             {
-                par3List.add(EnumChatFormatting.DARK_GRAY + LanguageRegistry.instance().getStringLocalization("text.tooltipNone") + EnumChatFormatting.RESET);
+                list.add(EnumChatFormatting.DARK_GRAY + LanguageRegistry.instance().getStringLocalization("text.tooltipNone") + EnumChatFormatting.RESET);
             }
             else if (blockName.matches("berrybushGoose"))
             {
-                par3List.add(EnumChatFormatting.GREEN + LanguageRegistry.instance().getStringLocalization("text.tooltipFood") + EnumChatFormatting.RESET);
+                list.add(EnumChatFormatting.GREEN + LanguageRegistry.instance().getStringLocalization("text.tooltipFood") + EnumChatFormatting.RESET);
             }
             else if (blockName.matches("berrybushHuckle"))
             {
-                par3List.add(EnumChatFormatting.GREEN + LanguageRegistry.instance().getStringLocalization("text.tooltipFood") + EnumChatFormatting.RESET);
+                list.add(EnumChatFormatting.GREEN + LanguageRegistry.instance().getStringLocalization("text.tooltipFood") + EnumChatFormatting.RESET);
             }
             else if (blockName.matches("berrybushOrange"))
             {
-                par3List.add(EnumChatFormatting.GREEN + LanguageRegistry.instance().getStringLocalization("text.tooltipFood") + EnumChatFormatting.RESET);
+                list.add(EnumChatFormatting.GREEN + LanguageRegistry.instance().getStringLocalization("text.tooltipFood") + EnumChatFormatting.RESET);
             }
             else if (blockName.matches("berrybushSnow"))
             {
-                par3List.add(EnumChatFormatting.DARK_GRAY + LanguageRegistry.instance().getStringLocalization("text.tooltipNone") + EnumChatFormatting.RESET);
+                list.add(EnumChatFormatting.DARK_GRAY + LanguageRegistry.instance().getStringLocalization("text.tooltipNone") + EnumChatFormatting.RESET);
             }
             else if (blockName.matches("berrybushStraw"))
             {
-                par3List.add(EnumChatFormatting.GREEN + LanguageRegistry.instance().getStringLocalization("text.tooltipFood") + EnumChatFormatting.RESET);
+                list.add(EnumChatFormatting.GREEN + LanguageRegistry.instance().getStringLocalization("text.tooltipFood") + EnumChatFormatting.RESET);
             }
         }
 
         if (PMPConfigMain.tooltipGrowthStages)
         {
             // Shows the block's stage count, not a height as the bamboo item does.
-            par3List.add(EnumChatFormatting.DARK_GREEN + LanguageRegistry.instance().getStringLocalization("text.tooltipGrowthStages") + ": " + String.valueOf(this.blockParent.getGrowthStages()) + EnumChatFormatting.RESET);
+            list.add(EnumChatFormatting.DARK_GREEN + LanguageRegistry.instance().getStringLocalization("text.tooltipGrowthStages") + ": " + String.valueOf(this.blockParent.getGrowthStages()) + EnumChatFormatting.RESET);
         }
     }
 }

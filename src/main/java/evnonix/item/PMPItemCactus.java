@@ -45,24 +45,24 @@ public class PMPItemCactus extends ItemBlock
      * allows items to add custom lines of information to the mouseover description
      */
     @SideOnly(Side.CLIENT)
-    public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List par3List, boolean par4)
+    public void func_77624_a(ItemStack itemStack, EntityPlayer entityPlayer, List list, boolean par4)
     {
         if (PMPConfigMain.tooltipScientificNames)
         {
-            par3List.add(EnumChatFormatting.DARK_GRAY + "" + EnumChatFormatting.ITALIC + this.blockParent.scientificName + EnumChatFormatting.RESET);
+            list.add(EnumChatFormatting.DARK_GRAY + "" + EnumChatFormatting.ITALIC + this.blockParent.scientificName + EnumChatFormatting.RESET);
         }
 
-        par3List.add(EnumChatFormatting.DARK_GREEN + "" + EnumChatFormatting.ITALIC + LanguageRegistry.instance().getStringLocalization("text.categoryCactus") + EnumChatFormatting.RESET);
+        list.add(EnumChatFormatting.DARK_GREEN + "" + EnumChatFormatting.ITALIC + LanguageRegistry.instance().getStringLocalization("text.categoryCactus") + EnumChatFormatting.RESET);
 
         if (PMPConfigMain.tooltipAttributes)
         {
             //Attributes
-            par3List.add("");
-            par3List.add(EnumChatFormatting.DARK_GRAY + "" + EnumChatFormatting.ITALIC + LanguageRegistry.instance().getStringLocalization("text.tooltipAttributes") + EnumChatFormatting.RESET);
+            list.add("");
+            list.add(EnumChatFormatting.DARK_GRAY + "" + EnumChatFormatting.ITALIC + LanguageRegistry.instance().getStringLocalization("text.tooltipAttributes") + EnumChatFormatting.RESET);
 
             // Every cactus gets both crafting lines, whatever its name.
-            par3List.add(EnumChatFormatting.BLUE + LanguageRegistry.instance().getStringLocalization("text.tooltipCrafting") + ": " + LanguageRegistry.instance().getStringLocalization("text.craftingDye") + EnumChatFormatting.RESET);
-            par3List.add(EnumChatFormatting.BLUE + LanguageRegistry.instance().getStringLocalization("text.tooltipCrafting") + ": " + LanguageRegistry.instance().getStringLocalization("text.craftingPowderCactus") + EnumChatFormatting.RESET);
+            list.add(EnumChatFormatting.BLUE + LanguageRegistry.instance().getStringLocalization("text.tooltipCrafting") + ": " + LanguageRegistry.instance().getStringLocalization("text.craftingDye") + EnumChatFormatting.RESET);
+            list.add(EnumChatFormatting.BLUE + LanguageRegistry.instance().getStringLocalization("text.tooltipCrafting") + ": " + LanguageRegistry.instance().getStringLocalization("text.craftingPowderCactus") + EnumChatFormatting.RESET);
 
             final String blockName = this.blockParent.func_149739_a().substring(5);
 
@@ -73,7 +73,7 @@ public class PMPItemCactus extends ItemBlock
             {
                 if (blockName.matches("cactusPricklyPear"))
                 {
-                    par3List.add(EnumChatFormatting.BLUE + LanguageRegistry.instance().getStringLocalization("text.tooltipCrafting") + ": " + LanguageRegistry.instance().getStringLocalization("text.craftingHangingPlant") + EnumChatFormatting.RESET);
+                    list.add(EnumChatFormatting.BLUE + LanguageRegistry.instance().getStringLocalization("text.tooltipCrafting") + ": " + LanguageRegistry.instance().getStringLocalization("text.craftingHangingPlant") + EnumChatFormatting.RESET);
                 }
                 else if (blockName.matches("cactusSnowPole") || blockName.matches("cactusToothpick"))
                 {
@@ -81,14 +81,14 @@ public class PMPItemCactus extends ItemBlock
             }
 
             // Thorns is added last and for every cactus, so it always closes the attributes block.
-            par3List.add(EnumChatFormatting.YELLOW + LanguageRegistry.instance().getStringLocalization("text.tooltipThorns") + EnumChatFormatting.RESET);
+            list.add(EnumChatFormatting.YELLOW + LanguageRegistry.instance().getStringLocalization("text.tooltipThorns") + EnumChatFormatting.RESET);
         }
 
         if (PMPConfigMain.tooltipGrowthStages)
         {
             // Shown only when growth stages are enabled, after the attributes block if that is
             // shown too.
-            par3List.add(EnumChatFormatting.DARK_GREEN + LanguageRegistry.instance().getStringLocalization("text.tooltipGrowthStages") + ": " + String.valueOf(this.blockParent.getGrowthStages()) + EnumChatFormatting.RESET);
+            list.add(EnumChatFormatting.DARK_GREEN + LanguageRegistry.instance().getStringLocalization("text.tooltipGrowthStages") + ": " + String.valueOf(this.blockParent.getGrowthStages()) + EnumChatFormatting.RESET);
         }
     }
 }

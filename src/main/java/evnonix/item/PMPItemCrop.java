@@ -46,32 +46,32 @@ public class PMPItemCrop extends ItemBlock
     }
 
     @SideOnly(Side.CLIENT)
-    public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List par3List, boolean par4)
+    public void func_77624_a(ItemStack itemStack, EntityPlayer entityPlayer, List list, boolean par4)
     {
         if (PMPConfigMain.tooltipScientificNames)
         {
-            par3List.add(EnumChatFormatting.DARK_GRAY + "" + EnumChatFormatting.ITALIC + this.blockParent.scientificName + EnumChatFormatting.RESET);
+            list.add(EnumChatFormatting.DARK_GRAY + "" + EnumChatFormatting.ITALIC + this.blockParent.scientificName + EnumChatFormatting.RESET);
         }
 
         //Category
-        par3List.add(EnumChatFormatting.GREEN + "" + EnumChatFormatting.ITALIC + LanguageRegistry.instance().getStringLocalization("text.categoryCropFood") + EnumChatFormatting.RESET);
+        list.add(EnumChatFormatting.GREEN + "" + EnumChatFormatting.ITALIC + LanguageRegistry.instance().getStringLocalization("text.categoryCropFood") + EnumChatFormatting.RESET);
 
         if (PMPConfigMain.tooltipAttributes)
         {
             //Attributes
-            par3List.add("");
-            par3List.add(EnumChatFormatting.DARK_GRAY + "" + EnumChatFormatting.ITALIC + LanguageRegistry.instance().getStringLocalization("text.tooltipAttributes") + EnumChatFormatting.RESET);
+            list.add("");
+            list.add(EnumChatFormatting.DARK_GRAY + "" + EnumChatFormatting.ITALIC + LanguageRegistry.instance().getStringLocalization("text.tooltipAttributes") + EnumChatFormatting.RESET);
 
             // Crops always show the food line; unlike the berry bushes, there is no per-name
             // choice.
-            par3List.add(EnumChatFormatting.GREEN + LanguageRegistry.instance().getStringLocalization("text.tooltipFood") + EnumChatFormatting.RESET);
+            list.add(EnumChatFormatting.GREEN + LanguageRegistry.instance().getStringLocalization("text.tooltipFood") + EnumChatFormatting.RESET);
         }
 
         if (PMPConfigMain.tooltipGrowthStages)
         {
             // Stage count comes from the crop block. This line follows the attributes block when
             // both settings are on.
-            par3List.add(EnumChatFormatting.DARK_GREEN + LanguageRegistry.instance().getStringLocalization("text.tooltipGrowthStages") + ": " + String.valueOf(this.blockParent.getGrowthStages()) + EnumChatFormatting.RESET);
+            list.add(EnumChatFormatting.DARK_GREEN + LanguageRegistry.instance().getStringLocalization("text.tooltipGrowthStages") + ": " + String.valueOf(this.blockParent.getGrowthStages()) + EnumChatFormatting.RESET);
         }
     }
 }

@@ -47,24 +47,24 @@ public class PMPItemDesert extends ItemBlock
     }
 
     @SideOnly(Side.CLIENT)
-    public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List par3List, boolean par4)
+    public void func_77624_a(ItemStack itemStack, EntityPlayer entityPlayer, List list, boolean par4)
     {
         if (PMPConfigMain.tooltipScientificNames)
         {
-            par3List.add(EnumChatFormatting.DARK_GRAY + "" + EnumChatFormatting.ITALIC + this.blockParent.scientificName + EnumChatFormatting.RESET);
+            list.add(EnumChatFormatting.DARK_GRAY + "" + EnumChatFormatting.ITALIC + this.blockParent.scientificName + EnumChatFormatting.RESET);
         }
 
         //Category
-        par3List.add(EnumChatFormatting.YELLOW + "" + EnumChatFormatting.ITALIC + LanguageRegistry.instance().getStringLocalization("text.categoryDesert") + EnumChatFormatting.RESET);
+        list.add(EnumChatFormatting.YELLOW + "" + EnumChatFormatting.ITALIC + LanguageRegistry.instance().getStringLocalization("text.categoryDesert") + EnumChatFormatting.RESET);
 
         if (PMPConfigMain.tooltipAttributes)
         {
             //Attributes
-            par3List.add("");
-            par3List.add(EnumChatFormatting.DARK_GRAY + "" + EnumChatFormatting.ITALIC + LanguageRegistry.instance().getStringLocalization("text.tooltipAttributes") + EnumChatFormatting.RESET);
+            list.add("");
+            list.add(EnumChatFormatting.DARK_GRAY + "" + EnumChatFormatting.ITALIC + LanguageRegistry.instance().getStringLocalization("text.tooltipAttributes") + EnumChatFormatting.RESET);
 
             // Every desert plant shows the dye crafting line, whatever its name.
-            par3List.add(EnumChatFormatting.BLUE + LanguageRegistry.instance().getStringLocalization("text.tooltipCrafting") + ": " + LanguageRegistry.instance().getStringLocalization("text.craftingDye") + EnumChatFormatting.RESET);
+            list.add(EnumChatFormatting.BLUE + LanguageRegistry.instance().getStringLocalization("text.tooltipCrafting") + ": " + LanguageRegistry.instance().getStringLocalization("text.craftingDye") + EnumChatFormatting.RESET);
 
             final String blockName = this.blockParent.func_149739_a().substring(5);
 
@@ -77,7 +77,7 @@ public class PMPItemDesert extends ItemBlock
         {
             // Stage count is read from the block each time the tooltip is built, so it always
             // reflects the block's current value.
-            par3List.add(EnumChatFormatting.DARK_GREEN + LanguageRegistry.instance().getStringLocalization("text.tooltipGrowthStages") + ": " + String.valueOf(this.blockParent.getGrowthStages()) + EnumChatFormatting.RESET);
+            list.add(EnumChatFormatting.DARK_GREEN + LanguageRegistry.instance().getStringLocalization("text.tooltipGrowthStages") + ": " + String.valueOf(this.blockParent.getGrowthStages()) + EnumChatFormatting.RESET);
         }
     }
 }

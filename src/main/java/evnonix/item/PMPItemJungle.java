@@ -30,14 +30,14 @@ public class PMPItemJungle extends ItemBlock {
      * Dropping the first five characters strips the "tile." prefix from the block's unlocalized
      * name, so "tile.jungleX" becomes "jungleX". A name shorter than five characters would throw.
      */
-    public PMPItemJungle(Block id) {
-        super(id);
+    public PMPItemJungle(Block block) {
+        super(block);
         //Set unlocalized names to that of the block parent.
-        func_77655_b(id.func_149739_a().substring(5));
+        func_77655_b(block.func_149739_a().substring(5));
 
         // The cast throws ClassCastException for any block that is not a PMPBlockPlant, so only
         // plant blocks may be passed in.
-        blockParent = (PMPBlockPlant) id;
+        blockParent = (PMPBlockPlant) block;
     }
 
     /**

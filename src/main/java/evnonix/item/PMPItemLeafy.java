@@ -30,13 +30,13 @@ public class PMPItemLeafy extends ItemBlock {
      * The first five characters, the block's "tile." prefix, are dropped to give the bare name. A
      * name shorter than five characters would throw.
      */
-    public PMPItemLeafy(Block id) {
-        super(id);
+    public PMPItemLeafy(Block block) {
+        super(block);
         //Set unlocalized names to that of the block parent.
-        func_77655_b(id.func_149739_a().substring(5));
+        func_77655_b(block.func_149739_a().substring(5));
 
         // Throws ClassCastException unless the block is a PMPBlockPlant.
-        blockParent = (PMPBlockPlant) id;
+        blockParent = (PMPBlockPlant) block;
     }
 
     /**

@@ -30,13 +30,13 @@ public class PMPItemMountain extends ItemBlock {
      * Dropping the first five characters strips the block's "tile." prefix, e.g.
      * "tile.mountainIris" gives "mountainIris". Shorter names would throw.
      */
-    public PMPItemMountain(Block id) {
-        super(id);
+    public PMPItemMountain(Block block) {
+        super(block);
         //Set unlocalized names to that of the block parent.
-        func_77655_b(id.func_149739_a().substring(5));
+        func_77655_b(block.func_149739_a().substring(5));
 
         // Throws ClassCastException unless the block is a PMPBlockPlant.
-        blockParent = (PMPBlockPlant) id;
+        blockParent = (PMPBlockPlant) block;
     }
 
     /**

@@ -31,13 +31,13 @@ public class PMPItemSavanna extends ItemBlock {
      * "tile.savannaMarcela" gives "savannaMarcela". Names shorter than five characters would
      * throw.
      */
-    public PMPItemSavanna(Block id) {
-        super(id);
+    public PMPItemSavanna(Block block) {
+        super(block);
         //Set unlocalized names to that of the block parent.
-        func_77655_b(id.func_149739_a().substring(5));
+        func_77655_b(block.func_149739_a().substring(5));
 
         // Throws ClassCastException unless the block is a PMPBlockPlant.
-        blockParent = (PMPBlockPlant) id;
+        blockParent = (PMPBlockPlant) block;
     }
 
     /**

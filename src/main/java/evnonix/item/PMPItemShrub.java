@@ -30,13 +30,13 @@ public class PMPItemShrub extends ItemBlock {
      * Dropping the first five characters strips the block's "tile." prefix. Shorter names would
      * throw.
      */
-    public PMPItemShrub(Block id) {
-        super(id);
+    public PMPItemShrub(Block block) {
+        super(block);
         //Set unlocalized names to that of the block parent.
-        func_77655_b(id.func_149739_a().substring(5));
+        func_77655_b(block.func_149739_a().substring(5));
 
         // Throws ClassCastException unless the block is a PMPBlockPlant.
-        blockParent = (PMPBlockPlant) id;
+        blockParent = (PMPBlockPlant) block;
     }
 
     /**

@@ -10,12 +10,12 @@ import evnonix.EvnoNix;
  */
 public class PMPItemWallBracket extends ItemBlock {
 
-    public PMPItemWallBracket(Block id) {
-        super(id);
+    public PMPItemWallBracket(Block block) {
+        super(block);
         // Drops the block's five-character "tile." prefix.
-        String s = id.func_149739_a().substring(5);
-        func_77655_b(s);
-        func_111206_d("evnonix:" + s);
+        String name = block.func_149739_a().substring(5);
+        func_77655_b(name);
+        func_111206_d("evnonix:" + name);
         //Sets it to the plant mega pack tab.
         func_77637_a(EvnoNix.modCreativeTab);
     }

@@ -22,15 +22,15 @@ public class PMPItemWater extends ItemBlock
 	/** Block this item belongs to. */
 	private PMPBlockWaterPlant blockParent;
 	
-	public PMPItemWater(Block parBlock) 
+	public PMPItemWater(Block block) 
 	{
-		super(parBlock);
+		super(block);
 		
 		/** Strip the five-character prefix from the block's unlocalized name. */
-		func_77655_b(parBlock.func_149739_a().substring(5));
+		func_77655_b(block.func_149739_a().substring(5));
 		// The cast throws ClassCastException for any block that is not a PMPBlockWaterPlant. The
 		// substring above throws if the block's name is shorter than five characters.
-		this.blockParent = (PMPBlockWaterPlant) parBlock;
+		this.blockParent = (PMPBlockWaterPlant) block;
 	}
 	
 	/**
@@ -53,75 +53,75 @@ public class PMPItemWater extends ItemBlock
 	@SideOnly(Side.CLIENT)
 	/** Add information to item's tooltip. */
 	@Override
-	public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List par3List, boolean flag)
+	public void func_77624_a(ItemStack itemStack, EntityPlayer entityPlayer, List list, boolean flag)
 	{
 		/** Block's unlocalized name without its five-character prefix. */
-        String parString = blockParent.func_149739_a().substring(5);
+        String blockName = blockParent.func_149739_a().substring(5);
                 
 		String nameString;
         
-        if (PMPConfigMain.tooltipScientificNames) { par3List.add("\u00a78\u00a7o" + blockParent.scientificName + "\u00a7r"); }
-        par3List.add("\u00a7b\u00a7o" + LanguageRegistry.instance().getStringLocalization("text.categoryWater") + "\u00a7r");
+        if (PMPConfigMain.tooltipScientificNames) { list.add("\u00a78\u00a7o" + blockParent.scientificName + "\u00a7r"); }
+        list.add("\u00a7b\u00a7o" + LanguageRegistry.instance().getStringLocalization("text.categoryWater") + "\u00a7r");
         if (PMPConfigMain.tooltipAttributes)
         {
         	// An empty entry shows as a blank line between the category and the attribute header.
-        	par3List.add("");
-        	par3List.add("\u00a78\u00a7o" + LanguageRegistry.instance().getStringLocalization("text.tooltipAttributes") + "\u00a7r");
+        	list.add("");
+        	list.add("\u00a78\u00a7o" + LanguageRegistry.instance().getStringLocalization("text.tooltipAttributes") + "\u00a7r");
 
         	// Spawning locations.
         	nameString = "" + LanguageRegistry.instance().getStringLocalization("text.tooltipSpawnsUnderwater");
         	// Every water plant gets the underwater line, and the branches below add at most one
         	// more. matches() tests the whole name, and these names hold no regex symbols, so each
         	// test acts as exact equality.
-        	par3List.add("\u00a79" + nameString + "\u00a7r");
+        	list.add("\u00a79" + nameString + "\u00a7r");
         	
         	// Exceptions from above rule.
         	// Giant kelp.
-        	if (parString.matches("waterKelpGiantGRN") || parString.matches("waterKelpGiantYEL"))
+        	if (blockName.matches("waterKelpGiantGRN") || blockName.matches("waterKelpGiantYEL"))
         	{
         		// Add nothing (the "to surface of water" line follows below with the growth stages).
         	}
         	// Crypt wendtii.
-        	else if (parString.matches("waterCryptWendtii"))
+        	else if (blockName.matches("waterCryptWendtii"))
         	{
         		nameString = "" + LanguageRegistry.instance().getStringLocalization("text.tooltipSpawnsInRiversOnly");
-        		par3List.add("\u00a79" + nameString + "\u00a7r");
+        		list.add("\u00a79" + nameString + "\u00a7r");
         	}
         	// Dwarf Hairgrass.
-        	else if (parString.matches("waterDwarfHairGrass"))
+        	else if (blockName.matches("waterDwarfHairGrass"))
         	{
         		nameString = "" + LanguageRegistry.instance().getStringLocalization("text.tooltipSpawnsInRiversOnly");
-        		par3List.add("\u00a79" + nameString + "\u00a7r");
+        		list.add("\u00a79" + nameString + "\u00a7r");
         	}
         	// Mondo Grass.
-        	else if (parString.matches("waterMondoGrass"))
+        	else if (blockName.matches("waterMondoGrass"))
         	{
         		nameString = "" + LanguageRegistry.instance().getStringLocalization("text.tooltipSpawnsInRiversOnly");
-        		par3List.add("\u00a79" + nameString + "\u00a7r");
+        		list.add("\u00a79" + nameString + "\u00a7r");
         	}
         	// YellowBambooCoral.
-        	else if (parString.matches("waterBambooCoralYEL"))
+        	else if (blockName.matches("waterBambooCoralYEL"))
         	{
         		nameString = "" + LanguageRegistry.instance().getStringLocalization("text.tooltipSpawnsInDeepOceanOnly");
-        		par3List.add("\u00a79" + nameString + "\u00a7r");
+        		list.add("\u00a79" + nameString + "\u00a7r");
         	}
         	// Pulsing Xenia.
-        	else if (parString.matches("waterPulsingXenia"))
+        	else if (blockName.matches("waterPulsingXenia"))
         	{
         		nameString = "" + LanguageRegistry.instance().getStringLocalization("text.tooltipSpawnsInDeepOceanOnly");
-        		par3List.add("\u00a79" + nameString + "\u00a7r");
+        		list.add("\u00a79" + nameString + "\u00a7r");
         	}
         	// Purple Sea Whip.
-        	else if (parString.matches("waterPurpleSeaWhip"))
+        	else if (blockName.matches("waterPurpleSeaWhip"))
         	{
         		nameString = "" + LanguageRegistry.instance().getStringLocalization("text.tooltipSpawnsInDeepOceanOnly");
-        		par3List.add("\u00a79" + nameString + "\u00a7r");
+        		list.add("\u00a79" + nameString + "\u00a7r");
         	}
         	// Red Sea Fan.
-        	else if (parString.matches("waterRedSeaFan"))
+        	else if (blockName.matches("waterRedSeaFan"))
         	{
         		nameString = "" + LanguageRegistry.instance().getStringLocalization("text.tooltipSpawnsInDeepOceanOnly");
-        		par3List.add("\u00a79" + nameString + "\u00a7r");
+        		list.add("\u00a79" + nameString + "\u00a7r");
         	}
         }
         
@@ -130,10 +130,10 @@ public class PMPItemWater extends ItemBlock
         if (PMPConfigMain.tooltipGrowthStages)
         {
         	// Growth stages info.
-        	if (parString.matches("waterKelpGiantGRN") || parString.matches("waterKelpGiantYEL"))
+        	if (blockName.matches("waterKelpGiantGRN") || blockName.matches("waterKelpGiantYEL"))
         		nameString = "" + LanguageRegistry.instance().getStringLocalization("text.tooltipGrowthStages") + ": to surface of water";
         	else nameString = "";
-        	if (nameString != "") par3List.add("\u00a72" + nameString + "\u00a7r");
+        	if (nameString != "") list.add("\u00a72" + nameString + "\u00a7r");
         }
 	}
 }

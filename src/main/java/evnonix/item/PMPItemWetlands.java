@@ -22,15 +22,15 @@ public class PMPItemWetlands extends ItemBlock
 	/** Block this item belongs to. */
 	private PMPBlockPlant blockParent;
 	
-	public PMPItemWetlands(Block parBlock) 
+	public PMPItemWetlands(Block block) 
 	{
-		super(parBlock);
+		super(block);
 		
 		/** Strip the five-character prefix from the block's unlocalized name. */
-		func_77655_b(parBlock.func_149739_a().substring(5));
+		func_77655_b(block.func_149739_a().substring(5));
 		// The cast throws ClassCastException for any block that is not a PMPBlockPlant. The
 		// substring above throws if the block's name is shorter than five characters.
-		this.blockParent = (PMPBlockPlant) parBlock;
+		this.blockParent = (PMPBlockPlant) block;
 	}
 	
     /**
@@ -49,20 +49,20 @@ public class PMPItemWetlands extends ItemBlock
 	@SideOnly(Side.CLIENT)
 	/** Add information to item's tooltip. */
 	@Override
-	public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List par3List, boolean flag)
+	public void func_77624_a(ItemStack itemStack, EntityPlayer entityPlayer, List list, boolean flag)
 	{
 		// Each branch assigns this before use, so it needs no initial value.
 		String nameString;
         
-        if (PMPConfigMain.tooltipScientificNames) { par3List.add("\u00a78\u00a7o" + blockParent.scientificName + "\u00a7r"); }
+        if (PMPConfigMain.tooltipScientificNames) { list.add("\u00a78\u00a7o" + blockParent.scientificName + "\u00a7r"); }
 		// The category label is blue italic here, where water items use aqua.
-		par3List.add("\u00a79\u00a7o" + LanguageRegistry.instance().getStringLocalization("text.categoryWetlands") + "\u00a7r");
+		list.add("\u00a79\u00a7o" + LanguageRegistry.instance().getStringLocalization("text.categoryWetlands") + "\u00a7r");
         // The block name is only read when attributes are shown. A name not listed below gets the
         // header with no attribute line under it.
         if (PMPConfigMain.tooltipAttributes)
         {
-        	par3List.add("");
-        	par3List.add("\u00a78\u00a7o" + LanguageRegistry.instance().getStringLocalization("text.tooltipAttributes") + "\u00a7r");
+        	list.add("");
+        	list.add("\u00a78\u00a7o" + LanguageRegistry.instance().getStringLocalization("text.tooltipAttributes") + "\u00a7r");
         	
         	// Prepare string extraction from block's unlocalized name.
             String compareString = blockParent.func_149739_a().substring(5);
@@ -74,55 +74,55 @@ public class PMPItemWetlands extends ItemBlock
         		// Cattails, Common Rush and Reed Mannagrass show the gray "none" text. The six
         		// other listed plants show their dye crafting use in blue.
         		nameString = "" + LanguageRegistry.instance().getStringLocalization("text.tooltipNone");
-        		par3List.add("\u00a78" + nameString + "\u00a7r");
+        		list.add("\u00a78" + nameString + "\u00a7r");
         	}
         	// Clubrush.
         	else if (compareString.matches("wetlandsClubrush"))
         	{
         		nameString = "" + LanguageRegistry.instance().getStringLocalization("text.tooltipCrafting") + ": " + LanguageRegistry.instance().getStringLocalization("text.craftingDye");
-        		par3List.add("\u00a79" + nameString + "\u00a7r");
+        		list.add("\u00a79" + nameString + "\u00a7r");
         	}
         	// Common Rush.
         	else if (compareString.matches("wetlandsCommonRush"))
         	{
         		nameString = "" + LanguageRegistry.instance().getStringLocalization("text.tooltipNone");
-        		par3List.add("\u00a78" + nameString + "\u00a7r");
+        		list.add("\u00a78" + nameString + "\u00a7r");
         	}
         	// Flowering Rush.
         	else if (compareString.matches("wetlandsFloweringRush"))
         	{
         		nameString = "" + LanguageRegistry.instance().getStringLocalization("text.tooltipCrafting") + ": " + LanguageRegistry.instance().getStringLocalization("text.craftingDye");
-        		par3List.add("\u00a79" + nameString + "\u00a7r");
+        		list.add("\u00a79" + nameString + "\u00a7r");
         	}
         	// Pickerelweed.
         	else if (compareString.matches("wetlandsPickerelweed"))
         	{
         		nameString = "" + LanguageRegistry.instance().getStringLocalization("text.tooltipCrafting") + ": " + LanguageRegistry.instance().getStringLocalization("text.craftingDye");
-        		par3List.add("\u00a79" + nameString + "\u00a7r");
+        		list.add("\u00a79" + nameString + "\u00a7r");
         	}
         	// Reed Mannagrass.
         	else if (compareString.matches("wetlandsReedMannagrass"))
         	{
         		nameString = "" + LanguageRegistry.instance().getStringLocalization("text.tooltipNone");
-        		par3List.add("\u00a78" + nameString + "\u00a7r");
+        		list.add("\u00a78" + nameString + "\u00a7r");
         	}
         	// Swamp Milkweed.
         	else if (compareString.matches("wetlandsSwampMilkweed"))
         	{
         		nameString = "" + LanguageRegistry.instance().getStringLocalization("text.tooltipCrafting") + ": " + LanguageRegistry.instance().getStringLocalization("text.craftingDye");
-        		par3List.add("\u00a79" + nameString + "\u00a7r");
+        		list.add("\u00a79" + nameString + "\u00a7r");
         	}
         	// Water Horsetail.
         	else if (compareString.matches("wetlandsWaterHorsetail"))
         	{
         		nameString = "" + LanguageRegistry.instance().getStringLocalization("text.tooltipCrafting") + ": " + LanguageRegistry.instance().getStringLocalization("text.craftingDye");
-        		par3List.add("\u00a79" + nameString + "\u00a7r");
+        		list.add("\u00a79" + nameString + "\u00a7r");
         	}
         	// White Turtlehead.
         	else if (compareString.matches("wetlandsWhiteTurtlehead"))
         	{
         		nameString = "" + LanguageRegistry.instance().getStringLocalization("text.tooltipCrafting") + ": " + LanguageRegistry.instance().getStringLocalization("text.craftingDye");
-        		par3List.add("\u00a79" + nameString + "\u00a7r");
+        		list.add("\u00a79" + nameString + "\u00a7r");
         	}
         }
         
@@ -132,7 +132,7 @@ public class PMPItemWetlands extends ItemBlock
         {
         	// Growth stages info.
         	nameString = "" + LanguageRegistry.instance().getStringLocalization("text.tooltipGrowthStages") + ": " + blockParent.getGrowthStages();
-        	par3List.add("\u00a72" + nameString + "\u00a7r");
+        	list.add("\u00a72" + nameString + "\u00a7r");
         }
 	}
 }

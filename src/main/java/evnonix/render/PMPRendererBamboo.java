@@ -14,7 +14,7 @@ import evnonix.EvnoNix;
 public class PMPRendererBamboo implements ISimpleBlockRenderingHandler
 {
 	@Override
-	public void renderInventoryBlock(Block parBlock, int metadata, int modelID, RenderBlocks renderer) {}
+	public void renderInventoryBlock(Block block, int metadata, int modelID, RenderBlocks renderer) {}
 
 	/**
 	 * With false, the inventory shows the flat item icon, so renderInventoryBlock has nothing to
@@ -34,11 +34,11 @@ public class PMPRendererBamboo implements ISimpleBlockRenderingHandler
 	}
 	
 	@Override
-	public boolean renderWorldBlock(IBlockAccess iBlockAccess, int iXRightCoordinate, int iYRightCoordinate, int iZRightCoordinate, Block parBlock, int modelId, RenderBlocks renderer)
+	public boolean renderWorldBlock(IBlockAccess world, int x, int y, int z, Block block, int modelId, RenderBlocks renderer)
 	{
 		Tessellator tessellator = Tessellator.field_78398_a;
 		
-		IIcon iIcon = parBlock.func_149691_a(0, iBlockAccess.func_72805_g(iXRightCoordinate, iYRightCoordinate, iZRightCoordinate));
+		IIcon iIcon = block.func_149691_a(0, world.func_72805_g(x, y, z));
 		double minU = (double)iIcon.func_94209_e();
 		double minV = (double)iIcon.func_94206_g();
 		double maxU = (double)iIcon.func_94212_f();
@@ -48,7 +48,7 @@ public class PMPRendererBamboo implements ISimpleBlockRenderingHandler
 		
 		// The color is packed as 0xRRGGBB. For 0x80FF40 the channels come out as 128/255 ≈ 0.50,
 		// 1.0 and 64/255 ≈ 0.25.
-		int colorMultiplier = parBlock.func_149720_d(renderer.field_147845_a, iXRightCoordinate, iYRightCoordinate, iZRightCoordinate);
+		int colorMultiplier = block.func_149720_d(renderer.field_147845_a, x, y, z);
 		float colorRed = (float)(colorMultiplier >> 16 & 255) / 255.0F;
 		float colorGreen = (float)(colorMultiplier >> 8 & 255) / 255.0F;
 		float colorBlue = (float)(colorMultiplier & 255) / 255.0F;
@@ -67,10 +67,10 @@ public class PMPRendererBamboo implements ISimpleBlockRenderingHandler
 		
 		tessellator.func_78375_b(0.0F, 0.0F, 0.0F);
 		tessellator.func_78386_a( colorFactor * colorRed, colorFactor * colorGreen, colorFactor * colorBlue);
-		tessellator.func_78380_c(parBlock.func_149677_c(renderer.field_147845_a, iXRightCoordinate, iYRightCoordinate, iZRightCoordinate));
+		tessellator.func_78380_c(block.func_149677_c(renderer.field_147845_a, x, y, z));
 		// This shifts the quads below from block-local 0..1 coordinates to this block's position.
 		// The shift is undone at the end.
-		tessellator.func_78372_c(iXRightCoordinate, iYRightCoordinate, iZRightCoordinate);
+		tessellator.func_78372_c(x, y, z);
 		
 		// Planes parallel to the Z axis.
 		double textureXstart = 0.378D;
@@ -133,7 +133,7 @@ public class PMPRendererBamboo implements ISimpleBlockRenderingHandler
 		
 		// This removes the offset added above. The tessellator is a static, shared instance, so
 		// leaving the offset would shift whatever is drawn next.
-		tessellator.func_78372_c(-iXRightCoordinate, -iYRightCoordinate, -iZRightCoordinate);
+		tessellator.func_78372_c(-x, -y, -z);
 		
 		return true;
 	}

@@ -33,7 +33,7 @@ public class PMPRendererWallBracket implements ISimpleBlockRenderingHandler
 	}
 	
 	@Override
-	public void renderInventoryBlock(Block parBlock, int metadata, int modelID, RenderBlocks renderer) {}
+	public void renderInventoryBlock(Block block, int metadata, int modelID, RenderBlocks renderer) {}
 	
 	@Override
 	public boolean shouldRender3DInInventory(int modelId) { return false; }
@@ -45,18 +45,18 @@ public class PMPRendererWallBracket implements ISimpleBlockRenderingHandler
 	}
 	
 	@Override
-	public boolean renderWorldBlock(IBlockAccess world, int x, int y, int z, Block parBlock, int modelId, RenderBlocks renderer)
+	public boolean renderWorldBlock(IBlockAccess world, int x, int y, int z, Block block, int modelId, RenderBlocks renderer)
 	{
 		Tessellator tessellator = Tessellator.field_78398_a;
 		// Metadata 1 selects the bracket's model texture.
-		IIcon icon = parBlock.func_149691_a(0, 1);
-		parBlock.func_149719_a(world, x, y, z);
+		IIcon icon = block.func_149691_a(0, 1);
+		block.func_149719_a(world, x, y, z);
 		double[][] bounds = {
-			{parBlock.func_149704_x(), parBlock.func_149665_z(), parBlock.func_149706_B()},
-			{parBlock.func_149753_y(), parBlock.func_149669_A(), parBlock.func_149693_C()}};
+			{block.func_149704_x(), block.func_149665_z(), block.func_149706_B()},
+			{block.func_149753_y(), block.func_149669_A(), block.func_149693_C()}};
 		
 		tessellator.func_78386_a(1.0F, 1.0F, 1.0F);
-		tessellator.func_78380_c(parBlock.func_149677_c(renderer.field_147845_a, x, y, z));
+		tessellator.func_78380_c(block.func_149677_c(renderer.field_147845_a, x, y, z));
 		tessellator.func_78372_c(x, y, z);
 		for (int face = 0; face < FACES.length; face++)
 		{

@@ -100,11 +100,11 @@ public class PMPWorldGenerator implements IWorldGenerator {
 	
 	// --- Nether ---
 			
-	private void generateNether(World world, Random random, int chunkX, int chunkZ){}
+	private void generateNether(World world, Random random, int blockX, int blockZ){}
 	
 	// --- Overworld ---
 	
-	private void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	private void generateSurface(World world, Random random, int blockX, int blockZ) {
 		
 		boolean generated = false;
 		
@@ -120,8 +120,8 @@ public class PMPWorldGenerator implements IWorldGenerator {
 			
 			// An offset of 0 to 15 keeps the column inside the chunk. With a chunk start of 48, x
 			// falls between 48 and 63.
-			locationData.x = chunkX + random.nextInt(16);
-			locationData.z = chunkZ + random.nextInt(16);
+			locationData.x = blockX + random.nextInt(16);
+			locationData.z = blockZ + random.nextInt(16);
 			locationData.y = world.func_72976_f(locationData.x, locationData.z);
 			
 			// Generators are only tried when the location data reports the column usable.

@@ -56,59 +56,59 @@ public abstract class PMPGenVillageCrop extends PMPGenBase
     {
         // Matching-block counts for north, south, west and east, each from 0 to 2. The second
         // block is checked only when the first matched.
-        int r1 = 0, r2 = 0, r3 = 0, r4 = 0;
+        int north = 0, south = 0, west = 0, east = 0;
         
         // North row
         if (world.func_147439_a(locationData.x, locationData.y, locationData.z - 1) == Blocks.field_150464_aj)
         {
-            r1++;
+            north++;
             
             if (world.func_147439_a(locationData.x, locationData.y, locationData.z - 2) == Blocks.field_150464_aj)
             {
-                r1++;
+                north++;
             }
         }
         
         // South row
         if (world.func_147439_a(locationData.x, locationData.y, locationData.z + 1) == Blocks.field_150464_aj)
         {
-            r2++;
+            south++;
             
             if (world.func_147439_a(locationData.x, locationData.y, locationData.z + 2) == Blocks.field_150464_aj)
             {
-                r2++;
+                south++;
             }
         }
         
         // West row
         if (world.func_147439_a(locationData.x - 1, locationData.y, locationData.z) == Blocks.field_150464_aj)
         {
-            r3++;
+            west++;
             
             if (world.func_147439_a(locationData.x - 2, locationData.y, locationData.z) == Blocks.field_150464_aj)
             {
-                r3++;
+                west++;
             }
         }
         
         // East row
         if (world.func_147439_a(locationData.x + 1, locationData.y, locationData.z) == Blocks.field_150464_aj)
         {
-            r4++;
+            east++;
             
             if (world.func_147439_a(locationData.x + 2, locationData.y, locationData.z) == Blocks.field_150464_aj)
             {
-                r4++;
+                east++;
             }
         }
         
         // A row needs two matches in a line on one side; one on each side (1+1) does not qualify.
         // North/south wins when both axes qualify.
-        if (r1 > 1 || r2 > 1)
+        if (north > 1 || south > 1)
         {
             return 1;
         }
-        else if (r3 > 1 || r4 > 1)
+        else if (west > 1 || east > 1)
         {
             return 2;
         }
