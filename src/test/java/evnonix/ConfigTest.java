@@ -45,7 +45,7 @@ public class ConfigTest {
 		LoadMod.load(folder.getRoot());
 		assertEquals(10, PMPConfigPlants.controlGrowthRate);
 		assertTrue(PMPConfigPlants.controlThornsEffect);
-		assertEquals(3, PMPConfigWorldgen.controlPassesPerChuck);
+		assertEquals(3, PMPConfigWorldgen.controlPassesPerChunk);
 		assertEquals(30, PMPConfigWorldgen.genPlains);
 		assertFalse(PMPConfigMain.tooltipAttributes);
 	}

@@ -29,7 +29,7 @@ import evnonix.worldgen.vanilla.PMPGenRiverValley;
 public class WorldgenChunkTest extends StartedMod {
 	@BeforeClass
 	public static void manyPasses() {
-		PMPConfigWorldgen.controlPassesPerChuck = 64;
+		PMPConfigWorldgen.controlPassesPerChunk = 64;
 	}
 
 	@After

@@ -242,8 +242,8 @@ public class PMPBlocks
     public static PMPBlockHangingPlant hangingFoliageSMGRN;
     public static PMPBlockHangingPlant hangingFoliageMDGRN; 
     public static PMPBlockHangingPlant hangingFoliageLGGRN; 
-    public static PMPBlockHangingPlant hangingFoliageMDYEL; 
-    public static PMPBlockHangingPlant hangingFoliageMDRED; 
+    public static PMPBlockHangingPlant hangingFoliageLGYEL; 
+    public static PMPBlockHangingPlant hangingFoliageLGRED; 
     
     //LEAFY
     public static PMPBlockLeafy leafyColeus; 
@@ -283,7 +283,7 @@ public class PMPBlocks
     public static PMPBlockMountain mountainEdelweiss;
     public static PMPBlockMountain mountainHouseleek;
     public static PMPBlockMountain mountainIris;
-    public static PMPBlockMountain mountainNorhternWillowherb;
+    public static PMPBlockMountain mountainNorthernWillowherb;
     public static PMPBlockMountain mountainScarletTrumpet;
     public static PMPBlockMountain mountainYellowBellflower;
     
@@ -580,8 +580,8 @@ public class PMPBlocks
         hangingFoliageSMGRN = new PMPBlockHangingPlant("hangingFoliageSMGRN");
         hangingFoliageMDGRN = new PMPBlockHangingPlant("hangingFoliageMDGRN");
         hangingFoliageLGGRN = new PMPBlockHangingPlant("hangingFoliageLGGRN");
-        hangingFoliageMDYEL = new PMPBlockHangingPlant("hangingFoliageLGYEL");
-        hangingFoliageMDRED = new PMPBlockHangingPlant("hangingFoliageLGRED");
+        hangingFoliageLGYEL = new PMPBlockHangingPlant("hangingFoliageLGYEL");
+        hangingFoliageLGRED = new PMPBlockHangingPlant("hangingFoliageLGRED");
         
         //LEAFY
         leafyColeus = new PMPBlockLeafy("leafyColeus", 2, 1, false);  
@@ -621,7 +621,7 @@ public class PMPBlocks
         mountainEdelweiss = new PMPBlockMountain("mountainEdelweiss", 3, 2, false); 
         mountainHouseleek = new PMPBlockMountain("mountainHouseleek", 3, 2, false);   
         mountainIris = new PMPBlockMountain("mountainIris", 2, 1, false);   
-        mountainNorhternWillowherb = new PMPBlockMountain("mountainNorthernWillowherb", 3, 2, false);  
+        mountainNorthernWillowherb = new PMPBlockMountain("mountainNorthernWillowherb", 3, 2, false);  
         mountainScarletTrumpet = new PMPBlockMountain("mountainScarletTrumpet", 3, 2, false);
         mountainYellowBellflower = new PMPBlockMountain("mountainYellowBellflower", 2, 1, false);
         

@@ -265,7 +265,7 @@ public class PMPConfigPlants
 			mountainIris =					configPlants.get("plants", "mountainIris",					3).getInt(3);
 			// The key text must stay identical to the one in existing files; a changed spelling
 			// would be read as a new key with the default 3.
-			mountainNorhternWillowherb =	configPlants.get("plants", "mountainNorhternWillowherb",	3).getInt(3);
+			mountainNorthernWillowherb =	configPlants.get("plants", "mountainNorhternWillowherb",	3).getInt(3);
 			mountainScarletTrumpet	=		configPlants.get("plants", "mountainScarletTrumpet",		3).getInt(3);
 			mountainYellowBellflower =		configPlants.get("plants", "mountainYellowBellflower",		3).getInt(3);	
 			jungleConeHeadedGuzmania =		configPlants.get("plants", "jungleConeHeadedGuzmania",		3).getInt(3);
@@ -567,7 +567,7 @@ public class PMPConfigPlants
 	public static int mountainEdelweiss;	
 	public static int mountainHouseleek;	
 	public static int mountainIris;	
-	public static int mountainNorhternWillowherb;	
+	public static int mountainNorthernWillowherb;	
 	public static int mountainScarletTrumpet;	
 	public static int mountainYellowBellflower;	
 	public static int jungleConeHeadedGuzmania;	

@@ -23,10 +23,10 @@ public class PMPConfigWorldgen {
 	public static boolean controlNether;
 	public static boolean controlOverworld;
 	/**
-	 * The key in the file is spelled exactly like this field. Renaming the key means a value in an
-	 * existing file is ignored and a new entry with the default is added.
+	 * The key in the file keeps the spelling controlPassesPerChuck. Renaming the key means a value
+	 * in an existing file is ignored and a new entry with the default is added.
 	 */
-	public static int controlPassesPerChuck;
+	public static int controlPassesPerChunk;
 	
 	public static boolean debugEnabled;
 	
@@ -115,7 +115,7 @@ public class PMPConfigWorldgen {
 			// On every line, the value passed to get is what a missing key is written as. The
 			// value passed to getInt/getBoolean is returned when the stored text does not parse.
 			// The two are kept equal.
-			controlPassesPerChuck = configWorldgen.get("control", "controlPassesPerChuck", 8).getInt(8);
+			controlPassesPerChunk = configWorldgen.get("control", "controlPassesPerChuck", 8).getInt(8);
 			// DEBUG
 			debugEnabled = configWorldgen.get("debug", "debugEnabled", false).getBoolean(false);
 			// FEATURE

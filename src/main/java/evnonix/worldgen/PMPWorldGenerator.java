@@ -110,7 +110,7 @@ public class PMPWorldGenerator implements IWorldGenerator {
 		
 		// Each pass tries one new random column, so the config value sets the number of attempts
 		// per chunk. A value of zero or less places nothing.
-		for (int count = 0; count < PMPConfigWorldgen.controlPassesPerChuck; count++) {
+		for (int count = 0; count < PMPConfigWorldgen.controlPassesPerChunk; count++) {
 			
 			generated = false;
 			

@@ -169,8 +169,8 @@ public abstract class PMPGenMountain extends PMPGenBase {
             }
         }
         else if (distribution < 56) {
-            if (PMPConfigPlants.mountainNorhternWillowherb > 0) {
-                generateRandomPlantCluster( world, random, locationData.x, locationData.y, locationData.z, PMPBlocks.mountainNorhternWillowherb, getClusterSizeFromFreq( PMPConfigPlants.mountainNorhternWillowherb ), getClusterFrequency( random, PMPConfigPlants.mountainNorhternWillowherb ) );
+            if (PMPConfigPlants.mountainNorthernWillowherb > 0) {
+                generateRandomPlantCluster( world, random, locationData.x, locationData.y, locationData.z, PMPBlocks.mountainNorthernWillowherb, getClusterSizeFromFreq( PMPConfigPlants.mountainNorthernWillowherb ), getClusterFrequency( random, PMPConfigPlants.mountainNorthernWillowherb ) );
             }
         }
         else if (distribution < 64) {

@@ -44,8 +44,8 @@ public abstract class PMPGenMountainEdge extends PMPGenBase {
     public static boolean generateMountainEdgePlant(World world, Random random, PMPSpawnLocation locationData) {
         int distribution = random.nextInt( 100 );
         if (distribution < 50) {
-            if (PMPConfigPlants.mountainNorhternWillowherb > 0) {
-                generateRandomPlantCluster( world, random, locationData.x, locationData.y, locationData.z, PMPBlocks.mountainNorhternWillowherb, getClusterSizeFromFreq( PMPConfigPlants.mountainNorhternWillowherb ), getClusterFrequency( random, PMPConfigPlants.mountainNorhternWillowherb ) );
+            if (PMPConfigPlants.mountainNorthernWillowherb > 0) {
+                generateRandomPlantCluster( world, random, locationData.x, locationData.y, locationData.z, PMPBlocks.mountainNorthernWillowherb, getClusterSizeFromFreq( PMPConfigPlants.mountainNorthernWillowherb ), getClusterFrequency( random, PMPConfigPlants.mountainNorthernWillowherb ) );
             }
         }
         else if (distribution < 70) {
