@@ -50,8 +50,7 @@ public class PMPBlockBerrybush extends PMPBlockPlant
 	public ArrayList<ItemStack> getDrops(World world, int x, int y, int z, int metaData, int fortune)
 	{
 		ArrayList<ItemStack> ret = new ArrayList<ItemStack>();
-        ItemStack berryBush = new ItemStack(this, 1);
-        ret.add(berryBush);
+        ret.add(new ItemStack(this, 1));
         // The bush itself always drops. Berries drop only when fully grown.
         if (this.isFullyGrown(metaData))
         	ret.add(getBerryItemStack(metaData));

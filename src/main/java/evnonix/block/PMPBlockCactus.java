@@ -45,8 +45,7 @@ public class PMPBlockCactus extends PMPBlockPlant
 		// is on.
 		if (entity instanceof EntityLivingBase && PMPConfigPlants.controlThornsEffect)
 		{
-			EntityLivingBase livingBase = (EntityLivingBase) entity;
-			livingBase.func_70097_a(DamageSource.field_76367_g, 1.0F);
+			((EntityLivingBase) entity).func_70097_a(DamageSource.field_76367_g, 1.0F);
 		}
 	}
 	
@@ -59,7 +58,7 @@ public class PMPBlockCactus extends PMPBlockPlant
 		// Trims 1/16 of a block from the four sides and the top, leaving the bottom flush. At x=10
 		// the box spans 10.0625 to 10.9375.
 		float inset = 0.0625F;
-		return AxisAlignedBB.func_72332_a().func_72299_a((double)((float)x + inset), (double)y,
-			(double)((float)z + inset), (double)((float)(x + 1) - inset), (double)((float)(y + 1) - inset), (double)((float)(z + 1) - inset));
+		return AxisAlignedBB.func_72332_a().func_72299_a(x + inset, y,
+			z + inset, x + 1 - inset, y + 1 - inset, z + 1 - inset);
 	}
 }

@@ -39,19 +39,17 @@ public class PMPRendererBamboo implements ISimpleBlockRenderingHandler
 		Tessellator tessellator = Tessellator.field_78398_a;
 		
 		IIcon iIcon = block.func_149691_a(0, world.func_72805_g(x, y, z));
-		double minU = (double)iIcon.func_94209_e();
-		double minV = (double)iIcon.func_94206_g();
-		double maxU = (double)iIcon.func_94212_f();
-		double maxV = (double)iIcon.func_94210_h();
-		
-		float colorFactor = 1.0F;
+		double minU = iIcon.func_94209_e();
+		double minV = iIcon.func_94206_g();
+		double maxU = iIcon.func_94212_f();
+		double maxV = iIcon.func_94210_h();
 		
 		// The color is packed as 0xRRGGBB. For 0x80FF40 the channels come out as 128/255 ≈ 0.50,
 		// 1.0 and 64/255 ≈ 0.25.
 		int colorMultiplier = block.func_149720_d(renderer.field_147845_a, x, y, z);
-		float colorRed = (float)(colorMultiplier >> 16 & 255) / 255.0F;
-		float colorGreen = (float)(colorMultiplier >> 8 & 255) / 255.0F;
-		float colorBlue = (float)(colorMultiplier & 255) / 255.0F;
+		float colorRed = (colorMultiplier >> 16 & 255) / 255.0F;
+		float colorGreen = (colorMultiplier >> 8 & 255) / 255.0F;
+		float colorBlue = (colorMultiplier & 255) / 255.0F;
 		
 		// When EntityRenderer.field_78517_a is set, the channels are remixed with weights of 30,
 		// 59 and 11 per hundred.
@@ -66,7 +64,7 @@ public class PMPRendererBamboo implements ISimpleBlockRenderingHandler
 		}
 		
 		tessellator.func_78375_b(0.0F, 0.0F, 0.0F);
-		tessellator.func_78386_a( colorFactor * colorRed, colorFactor * colorGreen, colorFactor * colorBlue);
+		tessellator.func_78386_a(colorRed, colorGreen, colorBlue);
 		tessellator.func_78380_c(block.func_149677_c(renderer.field_147845_a, x, y, z));
 		// This shifts the quads below from block-local 0..1 coordinates to this block's position.
 		// The shift is undone at the end.

@@ -79,7 +79,6 @@ public abstract class PMPGenMountain extends PMPGenBase {
      * config value is 0 or less.
      */
     public static boolean generateMountainShrub( World world, Random random, PMPSpawnLocation locationData ) {
-        boolean generated = false;
         int distribution = random.nextInt( 100 );
         // Slots are 10 rolls wide except Kerria, which takes 30-49. Edelweiss holds both 60-69 and
         // 70-79, 20 rolls in 100 in total.
@@ -128,7 +127,7 @@ public abstract class PMPGenMountain extends PMPGenBase {
                 generateRandomPlantCluster( world, random, locationData.x, locationData.y, locationData.z, PMPBlocks.grassFountain, getClusterSizeFromFreq( PMPConfigPlants.grassFountain ), getClusterFrequency( random, PMPConfigPlants.grassFountain ) );
             }
         }
-        return generated;
+        return false;
     }
 
     /**
@@ -136,7 +135,6 @@ public abstract class PMPGenMountain extends PMPGenBase {
      * currant, 20 rolls in 100.
      */
     public static boolean generateMountainPlant( World world, Random random, PMPSpawnLocation locationData ) {
-        boolean generated = false;
         int distribution = random.nextInt( 100 );
         if (distribution < 8) {
             if (PMPConfigPlants.mountainAlpineArmeria > 0) {
@@ -194,6 +192,6 @@ public abstract class PMPGenMountain extends PMPGenBase {
                 generateRandomPlantCluster( world, random, locationData.x, locationData.y, locationData.z, PMPBlocks.shrubAlpineCurrant, getClusterSizeFromFreq( PMPConfigPlants.shrubAlpineCurrant ), getClusterFrequency( random, PMPConfigPlants.shrubAlpineCurrant ) );
             }
         }
-        return generated;
+        return false;
     }
 }
