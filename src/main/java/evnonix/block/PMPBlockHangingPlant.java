@@ -16,8 +16,8 @@ import evnonix.EvnoNix;
 import evnonix.item.PMPItemHangingPlant;
 
 /**
- * Two-block hanging plant. The top half has metadata 0 and hangs under a wall bracket or one other
- * listed block. The lower half has metadata 1 and sits directly beneath it.
+ * Two-block hanging plant. The top half has metadata 0 and hangs under a wall bracket or a fence.
+ * The lower half has metadata 1 and sits directly beneath it.
  */
 public class PMPBlockHangingPlant extends Block {
     /**

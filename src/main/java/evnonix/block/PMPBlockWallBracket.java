@@ -121,7 +121,7 @@ public class PMPBlockWallBracket extends Block {
      * @return the correct metaData number for that face
      */
     public int func_149660_a(World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ, int metaData) {
-        // Starts from the incoming metadata. When nothing listed is attached on a matching side,
+        // Starts from the incoming metadata. When no supporting block is beside a matching side,
         // that value is returned unchanged, which can be 0.
         int newMetaData = metaData;
         // hasn't been set or chose North side

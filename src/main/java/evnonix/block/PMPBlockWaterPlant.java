@@ -65,7 +65,7 @@ public class PMPBlockWaterPlant extends PMPBlockPlant {
             Block blockAbove = world.func_147439_a(x, y + 1, z);
             Block blockAboveTwo = world.func_147439_a(x, y + 2, z);
 
-            // Two listed cells must be above, so a growing column always stops with at least one
+            // Two water cells must be above, so a growing column always stops with at least one
             // of them still on top.
             if (blockAbove == Blocks.field_150355_j && blockAboveTwo == Blocks.field_150355_j) {
                 if (PMPConfigPlants.controlGrowthRate > 0) {
@@ -107,7 +107,7 @@ public class PMPBlockWaterPlant extends PMPBlockPlant {
         Block blockAboveTwo = world.func_147439_a(x, y + 2, z);
         Block blockBelow = world.func_147439_a(x, y - 1, z);
 
-        // The cell above must be the listed block. The one above that may also be air, and this
+        // The cell above must be water. The one above that may also be air, and this
         // cell must be replaceable.
         return (blockAboveTwo == Blocks.field_150350_a || blockAboveTwo == Blocks.field_150355_j)
                 && blockAbove == Blocks.field_150355_j && this.canReplaceBlock(world, x, y, z)
@@ -127,7 +127,7 @@ public class PMPBlockWaterPlant extends PMPBlockPlant {
         Block blockAbove = world.func_147439_a(x, y + 1, z);
         Block blockBelow = world.func_147439_a(x, y - 1, z);
 
-        // Support above can be this plant, the listed block, or anything of that material. The
+        // Support above can be this plant, water, or anything of water's material. The
         // ground below must still be valid.
         if (blockAbove == this || blockAbove == Blocks.field_150355_j ||
             blockAbove.func_149688_o() == Material.field_151586_h) {
@@ -148,7 +148,7 @@ public class PMPBlockWaterPlant extends PMPBlockPlant {
     public void func_149695_a(World world, int x, int y, int z, Block block) {
         if (!this.func_149718_j(world, x, y, z)) {
             this.func_149697_b(world, x, y, z, 0, 0);
-            // After dropping, the cell becomes the listed block, not air.
+            // After dropping, the cell becomes water, not air.
             world.func_147449_b(x, y, z, Blocks.field_150355_j);
         }
     }
@@ -218,7 +218,7 @@ public class PMPBlockWaterPlant extends PMPBlockPlant {
     */
     @Override
     public void func_149664_b(World world, int x, int y, int z, int metaData) {
-        // Whenever the block is removed, the cell is refilled with the listed block.
+        // Whenever the block is removed, the cell is refilled with water.
         world.func_147449_b(x, y, z, Blocks.field_150355_j);
     }
 

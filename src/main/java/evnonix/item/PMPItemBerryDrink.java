@@ -17,7 +17,7 @@ import net.minecraft.world.World;
 import evnonix.bin.PMPConfigMain;
 
 /**
- * Food item that hands back an Items.field_151069_bo once it has been consumed.
+ * Food item that hands back a glass bottle once it has been consumed.
  */
 public class PMPItemBerryDrink extends ItemFood
 {
@@ -37,8 +37,8 @@ public class PMPItemBerryDrink extends ItemFood
     {
         // Super runs first so its effects on the stack, player and world still apply.
         ItemStack rest = super.func_77654_b(itemStack, world, entityPlayer);
-        // The last drink of a stack is replaced by an Items.field_151069_bo. While drinks remain,
-        // the stack stays and the Items.field_151069_bo goes to the player's inventory.
+        // The last drink of a stack is replaced by a glass bottle. While drinks remain, the stack
+        // stays and the bottle goes to the player's inventory.
         if (rest.field_77994_a <= 0) return new ItemStack(Items.field_151069_bo);
         entityPlayer.field_71071_by.func_70441_a(new ItemStack(Items.field_151069_bo));
         return rest;

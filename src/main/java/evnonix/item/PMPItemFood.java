@@ -40,7 +40,7 @@ public class PMPItemFood extends ItemFood
         
         if(name.matches("foodBerrybowl"))
         {
-        	// The berry bowl hands back an Items.field_151054_z: in place of its stack once that is
+        	// The berry bowl hands back a bowl: in place of its stack once that is
         	// empty, else into the player's inventory. Every other food returns what is left of its
         	// stack.
         	if(rest.field_77994_a <= 0) return new ItemStack(Items.field_151054_z);
